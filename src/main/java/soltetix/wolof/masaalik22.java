@@ -1,0 +1,203 @@
+package soltetix.wolof;
+
+import android.annotation.SuppressLint;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+public class masaalik22 extends AppCompatActivity {
+
+    ListView listView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_masaalik22);
+
+        @SuppressLint("UseCompatLoadingForDrawables") Drawable mDrawable = new ColorDrawable(getResources().getColor(R.color.green));
+        // Set BackgroundDrawable
+        getSupportActionBar().setBackgroundDrawable(mDrawable);
+
+        listView = (ListView) findViewById(R.id.ListView1);
+
+        ArrayList<String> item=new ArrayList<String>();
+        item.add("1. J\u00ebl\u00ebl ma l\u00edm\u00ebl la saafara sa ca ginnaaw s\u00edkk su ne.");
+        item.add("2. R\u00eby moo y\u00e9es ci mbooleem s\u00edkk y\u00ed ndax dafay m\u00e0bb d\u00edin\u00e9y ajitopp ji.");
+        item.add("3. Yeneen s\u00edkk yu n\u00ebbb\u00fa y\u00ed des nag da\u00f1uy waral j\u00ebf ju y\u00e0qu.");
+        item.add("4. Ci lu dul sikkis\u00e0kka kersa bokk na ci r\u00eby li ma ci j\u00fabl\u00fa nag mooy kersag j\u00edkk\u00f3 niki r\u00fas \u00eb wax d\u00ebgg");
+        item.add("5. wala g\u00e0ntu d\u00ebgg ngir kersa ak am kenn koo xeeb ci n\u00edt \u00f1\u00ed, bul di r\u00eby-r\u00ebyl\u00fa.");
+        item.add("6. Ag saafaraam nag mooy nga xam ne Y\u00e0lla a s\u00e0kk mb\u00ednd\u00e9ef y\u00ed te \u00f1oom \u00f1\u00e9pp \u00eb yem.");
+        item.add("7. Yaw sama mbokk g\u00ebn\u00f3o kenn ndax xamoo fan la sa mb\u00edr di m\u00fajj \u00ebll\u00ebg.");
+        item.add("8. T\u00ebkk\u00fa b\u00ed Y\u00e0lla t\u00ebkk\u00fa \u00f1\u00edy r\u00eby-r\u00ebyl\u00fa ci Alxuraan mb\u00fag\u00ebl mu tar la.");
+        item.add("9. Moom, r\u00eby, moo alagoon ibliis mu\u00f1 r\u00ebbb ma, yal na nu Y\u00e0lla miy Ajid\u00edmbl\u00e9e j\u00ed m\u00fas\u00ebl ci \u00f1oom \u00f1aar ( na nu Y\u00e0lla m\u00fas\u00ebl ci ibliis ak ug r\u00eby )");
+        item.add("10. Toqu maniyyu wu sobe nga woon ginnaaw ba nga m\u00fajj di ku yore ay demjoor");
+        item.add("11. te danga m\u00fajj di am mb\u00e9dd mu sobe, xesaw, bon te xeebu.");
+        item.add("12. Amul s\u00edkk ci ne y\u00e9en \u00f1\u00e9pp ay doomi Aadama ng\u00e9en te moom, Aadama, ci banub suuf la\u00f1 ko b\u00ednd\u00e9.");
+        item.add("13. Ci li \u00f1u nettli saafaras aaw ( naw j\u00ebf ) nag mooy ki j\u00ebf j\u00ebf j\u00ed xam ne moomul j\u00ebf j\u00ed");
+        item.add("14. moomul j\u00ebf j\u00ed ndax da\u00f1 koo t\u00e0ggat rekk ( maanaam Y\u00e0lla a ko t\u00e0ggat ci def gim ko def ) te bala nga koo naw xanaa di nga xaar ba\u00f1 nangu ko ba noppi ( waroo naw j\u00ebf ndax xamoo sax ndax nangu na\u00f1 ko)");
+        item.add("15. Te moom, miy aawu ci j\u00ebf j\u00ed, boroom ug g\u00e0tta\u00f1lu la maanaam manoon na koo defe nu g\u00ebn \u00eb baax ni mu defe te \u00ednd\u00edw\u00fa ci lu tol ni xooxub t\u00e0ndarma.");
+        item.add("16. ci li ko war d\u00edgg\u00ebm ak Y\u00e0lla miy Ajim\u00e0gg ji \u00ednd\u00edw\u00fa ca sax lu toll ni aw fepp mbaa xar-xarub xooxu t\u00e0ndarma.");
+        item.add("17. Te it na xam ne ku s\u00fakk\u00ebnd\u00edk\u00fa ci keneen ku dul Y\u00e0lla dana r\u00e9kk\u00edk\u00fa, alku ca b\u00eds bu m\u00fajj bay b\u00eds\u00fab tiis ya.");
+        item.add("18. Baraa na ag jaamu-Y\u00e0lla goo xam ne ag gendiku gu tuutee ko y\u00e0q. ( Gendiku : geesu geesub naweel la ci j\u00fabl\u00fa )");
+        item.add("19. Yellul ci benn jaam muy wootewoo r\u00eby\u00fag ay jaamu-Y\u00e0lla \u00f1eel Boroomam bay X\u00e9ew\u00eblaakon ba.");
+        item.add("20. D\u00ebgg-d\u00ebgg\u00ed nd\u00e9ggt\u00ebl, ca waxi Ka-\u00f1u-g\u00ebr\u00ebm, mooy nettli j\u00ebf ju baax ngir b\u00ebgg");
+        item.add("21. \u00f1u ko koy askanale ngir \u00e0ddunay kese niki ag tagg ak ug y\u00e9em\u00fa. Moom, nd\u00ebggt\u00ebl, nag mbokkum gistal la ci askan.");
+        item.add("22. Ngistal mooy bu n\u00edt k\u00ed j\u00ebf\u00e9e ngir j\u00fabl\u00fa ci n\u00edt \u00f1\u00ed m\u00e0ggal ko");
+        item.add("23. wala ngir \u00f1oddi aw y\u00edw wala ngir ji\u00f1 lor niki w\u00fat xaalis ak ragal lor.");
+        item.add("24. Wuute na\u00f1, \u00f1oom boroom xam-xam yi, ci bu n\u00edt k\u00ed dee w\u00fat \u00e0dduna te y\u00e9en\u00e9waalewu ca topp-Y\u00e0lla, bu fekkee nag");
+        item.add("25. day w\u00fat \u00e0dduna te y\u00e9en\u00e9 ca bu ko ame jaamoo ko Y\u00e0lla loola moom lu baax la kon nanga xere\u00f1e ( na nga settantal ) mb\u00edr\u00ebm (mb\u00edr moomu).");
+        item.add("26. K\u00e9pp kuy b\u00e0yyi-xel mb\u00ednd\u00e9ef y\u00ed ci'y j\u00ebf\u00ebm na xam ne moo ngay ngistal.");
+        item.add("27. Waawaaw! Ak doonte n\u00e9ew na. Ndeem deful loolu nag kon, fum man a ne, dees na ko boole ca jaam \u00f1u sellal \u00f1a");
+        item.add("28. ak doonte ba muy j\u00ebf moo ngi ci d\u00edgg n\u00edt \u00f1\u00ed ndax ci xolam moo'k \u00f1u ba\u00f1oon faa nekk la yemale.");
+        item.add("29. T\u00e0nneef ya nee na\u00f1 bokk na ci ngistal n\u00edt k\u00edy j\u00ebf( jaamu-Y\u00e0lla) ngir b\u00ebgg \u00eb \u00e0gg ca p\u00e9ey\u00fab Ajiy\u00ebr\u00ebm\u00e9 j\u00ed.");
+        item.add("30. Bokk na ci ngistal ag neexlu ci'g jaamu-Y\u00e0lla ( maanaam jaamu-Y\u00e0lla goo xam ne dafa neex ci sa bakkan nga koy def nag ngir neex gi mu neex ci yaw ) wala ngay jaamu ngir s\u00e0kkoo \u00e0gg ci Y\u00e0lla wala ngay s\u00e0kku");
+        item.add("31. n\u00edt \u00f1\u00ed m\u00e0ggal la wala ngir b\u00ebgg \u00eb am ay xarbaax yu j\u00f3g\u00e9 ca Y\u00e0lla mi la may nga man a def jaamu-Y\u00e0lla ga.");
+        item.add("32. Ba tay nga j\u00ebf ba noppi b\u00ebgg ci sa xol n\u00edt \u00f1\u00ed xam ko loolu ngistal bu n\u00ebbb\u00fa la. Na nga ci yewwu.");
+        item.add("33. Bokk na ci ngistal boo tasee ak n\u00edt \u00f1\u00ed di s\u00ebng\u00e9em ak a wone'g ragal-Y\u00e0lla te fekk na ci sa b\u00edir xol meloo noonu.");
+        item.add("34. Bokk na ci ngistal b\u00e0yyi jaamu-Y\u00e0lla guy jari\u00f1 ngir n\u00edt \u00f1\u00ed nga taseel ak di sant ngir b\u00ebgg ndollen.");
+        item.add("35. Liy faj \u00f1aar yii, muy ngistal ak nd\u00e9ggt\u00ebl, mooy nga xam ne saa su ne ci loxoom Moom Y\u00e0lla la mb\u00edr y\u00e9pp nekk");
+        item.add("36. te mb\u00ednd\u00e9ef y\u00ed manu \u00f1oo jari\u00f1 s\u00e9en bopp ci dara kon nan la \u00f1uy man a jari\u00f1e keneen ci jaam \u00f1i.");
+        item.add("37. Yaw sama \u00e0ndaale t\u00ebkk\u00fa b\u00ed Ajiy\u00ebr\u00ebm\u00e9 j\u00ed t\u00ebkk\u00f3o ci \u00f1aar yi, muy ngistal ak nd\u00e9ggt\u00ebl, leer na lool te tar.");
+        item.add("38. N\u00edr\u00ebl\u00e9 na\u00f1 kuy ngistal ak ku am w\u00far\u00fas wu g\u00e0njaru wuy jar");
+        item.add("39. ay j\u00fann\u00ed yu bari mu jaaye ko aw weccet wu xeebu.");
+        item.add("40. Te mu manoon koo jaaye ay j\u00fann\u00edy j\u00fann\u00ed bu dul woon ag doyadeem gu metti.");
+        item.add("41. Ak ni g\u00ebr\u00ebm\u00fal Y\u00e0lla miy Aji\u00e0ttan ji j\u00e0ppandeewoon ci moom ci j\u00ebf j\u00ed moom mu dem t\u00e0nn g\u00ebr\u00ebm\u00fal aji\u00f1\u00e0kk ji ( ca \u00f1a mu doon ngistale) !");
+        item.add("42. Waa leegi nan lay def bu ko aji\u00f1\u00e0kk ji meree ginnaaw bu ko Aji\u00e0ttan ji s\u00e0njee ( mere mer mu tar ).");
+        item.add("43. Ndax aji\u00f1\u00e0kk ji ( ka wala \u00f1a tax muy ngistal ) bu xamee ne moo tax muy j\u00ebf dana ko mere bu ko defee j\u00ebf ja s\u00e0nku.");
+        item.add("44. J\u00ebf\u00ebl ngir Ka ga xam ne boo Ko j\u00ebf\u00ebl\u00e9e ci'g sellal mu g\u00ebr\u00ebm la.");
+        item.add("45. J\u00ebf\u00ebl ngir Ka nga xam ne boo s\u00e0kkoo g\u00ebr\u00ebm\u00ebm mu m\u00fas\u00ebl la ci l\u00e9pp loo ragal ci \u00f1aari k\u00ebr y\u00ed.");
+        item.add("46. J\u00ebf\u00ebl ngir Ka nga xam ne kay s\u00e0kku g\u00ebr\u00ebm\u00ebm ci'g topp du soxlaati keneen ku dul Moom.");
+        item.add("47. J\u00ebf\u00ebl ngir Ka nga xam ne boo moytoo ay tereem dal di am ay karaama ak l\u00e9pp li nga b\u00ebgg.");
+        item.add("48. \u00d1oom boroom xam-xam ya nee na\u00f1 ka\u00f1aam mooy b\u00ebgg boroom'i x\u00e9ew\u00ebl juy ajij\u00fab \u00f1\u00e0kk'i x\u00e9ew\u00ebl\u00ebm.");
+        item.add("49. Ndax y\u00edw wa muy ame ca x\u00e9ew\u00ebl ga te deesi ko yaakaare ag texe.");
+        item.add("50. Ajia\u00f1aan day j\u00e0q ci x\u00e9ew\u00ebl\u00fag ka mu a\u00f1aane di b\u00e9g ci'y tolof-tolofam.");
+        item.add("51. \u00d1u j\u00fab \u00f1a nee na\u00f1 d\u00ebgg-d\u00ebgg\u00ed mba\u00f1eel mooy noonoo ak n\u00edt ci lu dul yoon.");
+        item.add("52. D\u00ebgg-d\u00ebgg\u00ed wor, ca la \u00f1u nettli, mooy n\u00ebbb'\u00ed s\u00edkk ku xamul.");
+        item.add("53. Moo xam muy s\u00edkk\u00fas d\u00edin\u00e9 wala muy sos \u00e0dduna, ci nii lees ko joyale.");
+        item.add("54. Na nga faje sa'g coxor ci ba\u00f1 ko ( maanaam coxor gi nga soxor bum la neex ) kem ni nga ba\u00f1e sa j\u00edkk\u00f3 yu bon yi kon di nga m\u00e0ng aw y\u00edw.");
+        item.add("55. Ndax boo ko deful danga fekk lu Y\u00e0lla aaye nga koy b\u00ebgg te nga rafetal j\u00ebf ja ngir Y\u00e0lla mi tax ngay def.");
+        item.add("56. Te ngay \u00f1aanal f\u00e0ww aw y\u00edw ka nga soxore te koy y\u00e9en\u00e9 y\u00e9w\u00e9n\u00fag mb\u00edr bul ko y\u00e9en\u00e9 alkande.");
+        item.add("57. Xamal ne merum Y\u00e0lla \u00f1eel na ku ba\u00f1 ku Boroom bi sopp te m\u00e0ggal ko.");
+        item.add("58. Te moo ngay dii\u014bat Y\u00e0lla ci'g \u00f1\u00e0kk a nangoom loolee Mu dogal.");
+        item.add("59. Mu m\u00fajj du ku t\u00e0ng xol tey nekk f\u00e0ww noonub x\u00e9ew\u00ebl\u00fag Y\u00e0lla.");
+        item.add("60. Lii rekk doy na ci s\u00edkk ak'i lor kon bul am m\u00fakk kooy ba\u00f1 ci mb\u00ednd\u00e9ef y\u00ed.");
+        item.add("61. Yaw daal m\u00e0ggalal ku Y\u00e0lla t\u00e0nn ci g\u00ebn\u00e9el\u00ebm te nga moytu weddeente.");
+        item.add("62. Te sa'y g\u00ebn\u00e9el bu\u00f1 la gaar ba deesi la xa\u00f1 y\u00edw ya ak njari\u00f1 ya.");
+        item.add("63. Fee\u00f1al lu nekkul ak rafetug b\u00edt\u00ed ak t\u00ebr\u00fag b\u00edir ci ay wax");
+        item.add("64. maanaam xalaat yu bon, yu amul njari\u00f1, durus mbaa sikkar su \u00e0nd ak teewlu nga koy ji\u00f1e ( faje ) \u00f1u dal di ji\u00f1u.");
+        item.add("65. Na nga rafetal sa b\u00edir ( b\u00edir bi lim ci j\u00fabl\u00fa mooy li n\u00ebbb\u00fa ci yaw nga xam ne yaw rekk a ko xam ) b\u00edy b\u00ebr\u00ebb bi Y\u00e0lla miy Boroom mb\u00ednd\u00e9ef y\u00ed di xool mu wecci la nga xam ne fee\u00f1 na. ( La nga doon sonn ci taaral ko sa b\u00edt\u00ed na nga taarale sa b\u00edir )");
+        item.add("66. Boroom bi li n\u00ebbb\u00fa lay xool, mb\u00ednd\u00e9ef y\u00ed di xool liy fee\u00f1.");
+        item.add("67. Boo rafetale sa b\u00edir te sa b\u00edt\u00ed b\u00ed rafetul dees na lay namm ngir sa rafetug w\u00e0ccaay ak doonte waajoo.");
+        item.add("68. Ku sellal mb\u00f3ot\u00fam xolam, kawam ( ay j\u00ebr\u00ebm ) dal di sell.");
+        item.add("69. W\u00fat ag kawe niki daraja ci'g kilifa wala p\u00fauk\u00ebr\u00e9w\u00fa");
+        item.add("70. ak niki b\u00ebgg ag r\u00e0\u00f1\u00f1iku ci sa'g maas da\u00f1uy tax jaam bi sori Ajiy\u00ebr\u00ebm\u00e9 j\u00ed.");
+        item.add("71. maanaam mooy bu ci j\u00fabl\u00faw\u00fal j\u00ebmm\u00ed Y\u00e0lla waxu ma bu Ko ci j\u00fabl\u00f3o.( J\u00edkk\u00f3 yim lim ci \u00f1aari b\u00eby\u00edt y\u00ed ci kaw lay wax ne bu ki koy def j\u00fabl\u00faw\u00fal j\u00ebmm\u00ed Y\u00e0lla ci la koy sorele Y\u00e0lla miy Ajiy\u00ebr\u00ebm\u00e9 j\u00ed.)");
+        item.add("72. P\u00fauk\u00ebr\u00e9w\u00f3o xam-xam nag ak di ko damoo ak boo amee xam-xam di ko w\u00fat\u00e9 alal");
+        item.add("73. wala di ca r\u00eby-r\u00ebyl\u00fa wala s\u00e0kku'g nj\u00edit yooyu y\u00e9pp day y\u00f3bb\u00f3o ci alkande.");
+        item.add("74. Ndax t\u00ebkk\u00fab mb\u00fag\u00ebl ba\u00f1 ca t\u00ebkk\u00f3o tar na lool, dellul xool ko ca yaxub t\u00e9er\u00e9 ba ( Alxuraan ).");
+        item.add("75. Sant ko Moom mu m\u00e0gg mi te kawe ndeem def na la ngay ndabal xam-xamam bam la j\u00fab\u00ebl\u00e9.");
+        item.add("76. Dungru ak ragal mb\u00ednd\u00e9ef ak \u00f1eewaate ak y\u00edtt\u00e9w\u00f3o w\u00ebrs\u00ebg\u00fa j\u00e0mbur");
+        item.add("77. ak j\u00e0mbat sa'y tolof-tolof xamal ne yii y\u00e9pp mb\u00ednd\u00e9ef y\u00ed lott na\u00f1 ci saafaraal la ko ndax ay n\u00edt kepp la\u00f1.");
+        item.add("78. Li am kay mooy doo am lu dul li Boroom bi dogal ci yaw.");
+        item.add("79. Ndax Y\u00e0lla fendal na xalima ga ci m\u00e9pp mb\u00edr mu war a am te s\u00e9dd\u00ebl\u00e9 na.");
+        item.add("80. Te Y\u00e0lla noppi na ci \u00f1eenti mb\u00edr muy ab \u00e0pp ak j\u00edkk\u00f3 ak w\u00ebrs\u00ebg ak b\u00ednd, neel waaw.");
+        item.add("81. Kuy w\u00fat loo xam ne b\u00ednd\u00fa \u00f1u ko ci Moom dana sonn giirug d\u00fand\u00ebm te du ko ko tax a am.");
+        item.add("82. Te li Y\u00e0lla namm rekk ay am ak doonte x\u00e9r\u00f3on nga, yaw ajinamm ji, ci loola am.");
+        item.add("83. Njari\u00f1 ak lor ci Y\u00e0lla lay j\u00f3g\u00e9 kon moytul ay tereem tey j\u00ebf\u00e9 ay nd\u00edg\u00ebl\u00ebm.");
+        item.add("84. Mb\u00ednd\u00e9ef y\u00e9pp bu\u00f1 la b\u00ebgg\u00f3on \u00eb jari\u00f1 du\u00f1 ko man li feek Y\u00e0lla \u00e0ndu ci.");
+        item.add("85. Bu\u00f1 d\u00e9gg\u00f3ow\u00f3on ci b\u00ebgg \u00eb y\u00ebng\u00ebl aw fepp ci ag bokkaale");
+        item.add("86. te Ajiy\u00ebr\u00ebm\u00e9 j\u00ed \u00e0ndu ci kon dana\u00f1 ca lott ci lu gaaw.");
+        item.add("87. L\u00e9pp lu nu dal, ci jamono, nekkul lu Y\u00e0lla b\u00ebgg mu ba\u00f1 noo dal.");
+        item.add("88. L\u00e9pp lu nu dalul ci ay coona nekkul lu Y\u00e0lla b\u00ebgg\u00f3on mu dal nu.");
+        item.add("89. Na nga doyloo Y\u00e0lla di s\u00fakk\u00ebnd\u00edk\u00fa ci moom te b\u00e0yyi ag d\u00e9\u014b\u014b-de\u014b\u014bi ak ug j\u00e0q.");
+        item.add("90. Boo dee s\u00fakk\u00ebnd\u00edk\u00fa ci Y\u00e0lla dinga am mb\u00e9gt\u00e9 te doo tase m\u00fakk ak ay nj\u00e0qare.");
+        item.add("91. Waaye na nga yewwu ci ne boo s\u00e0kkoo kuutaatam danga yonjax yonjax gu b\u00edr.");
+        item.add("92. Bul topp w\u00ebrs\u00ebg bam tee laa jaamu-Y\u00e0lla kon dees na la xa\u00f1 ab noflaay ak um rammu.");
+        item.add("93. Ndax Y\u00e0lla d\u00edg\u00e9 na ne w\u00ebrs\u00ebg moo nu ko g\u00e0ddul te da Koo g\u00ed\u00f1.");
+        item.add("94. Bul di baj-baj ngir \u00f1\u00e0kk w\u00ebrs\u00ebg te bul de\u00f1 di jaamu Y\u00e0lla.");
+        item.add("95. Ndax Moom mu m\u00e0gg mi te kawe xam na, ci ag matale, tolluwaayu mbooleem mb\u00ednd\u00e9ef y\u00ed.");
+        item.add("96. Te Moom m\u00facc na ci wor ab d\u00ebel (maanaam lum d\u00edg\u00e9 def ko) ak lott ci dara ak f\u00e0tte kon na nga ko sellal.");
+        item.add("97. Sellalal sa'g ng\u00ebm ci waxi Ajiy\u00ebr\u00ebm\u00e9 ju m\u00e0gg ji te kawe.");
+        item.add("98. Na nga y\u00e9kk\u00ebt\u00ed sa'y y\u00edtt\u00e9 y\u00e9pp j\u00ebm\u00e9 ko ci Y\u00e0lla miy Ajid\u00ebgg\u00fa j\u00ed te nga s\u00fakk\u00ebnd\u00edk\u00fa ci teddngaam , bul jeng j\u00ebm ci mb\u00ednd\u00e9ef.");
+        item.add("99. Bul t\u00e0mmal sa bopp y\u00e9kk\u00ebt\u00ed boroom alal ngir alal ja ak d\u00ebdd\u00fa aji\u00f1\u00e0kk.");
+        item.add("100. Ndax yeddoon na\u00f1 Ku-\u00f1u-t\u00e0nn ka ci loolu yal na ko Y\u00e0lla mu m\u00e0gg mi dolli teddnga ak m\u00facc.");
+        item.add("101. Ay gore, doo am lu dul li Y\u00e0lla dogal ci yaw !");
+        item.add("102. Sa'g b\u00ebgg uw tagg \u00e0nd ak ug woru ca ak ug ba\u00f1 \u014b\u00e0\u00f1\u00f1 ngir ragal g\u00e0cce");
+        item.add("103. bokk na ci tarug r\u00e9er gu \u00e0nd ak ug deseedi ak n\u00e9ew ag \u00f1aw akug yewwute.");
+        item.add("104. K\u00e9pp ku b\u00e0yyi li ko w\u00f3or ci boppam di j\u00e0pp li n\u00edt \u00f1\u00ed njort ci moom ab dof la bu g\u00ebmm\u00e9ent\u00fa.");
+        item.add("105. Yaw sama mbokk gis ne g\u00ebn nga kenn bokk na ci s\u00edkk y\u00ed g\u00ebn \u00eb bon, na nga ko xam.");
+        item.add("106. Boo dee \u00f1aawal sa njort ci'b j\u00fall\u00edt ak di rafetlu sa mb\u00edr\u00ed bopp kon danga koo def rekk ci ag w\u00e0\u00f1\u00f1iku (matadi).");
+        item.add("107. Am kemam la ba tay \u00f1aawlu mb\u00edr\u00ed keneen. Na nga saafaraa yii y\u00e9pp ci jii\u00f1 ko sa bakkan.");
+        item.add("108. Na nga rafetal sa njort ci m\u00fajj\u00fag mb\u00edr\u00fag n\u00edt ca b\u00eds\u00fab taxawaay ba.");
+        item.add("109. Na nga saafaraa niig-niigal ak yeexantal ak c\u00e0ggante ak ug nuuru ci jamono");
+        item.add("110. ci xaalaat mb\u00fag\u00ebl\u00ebm mu metti ma \u00ebll\u00ebg ak x\u00e9ew\u00ebl\u00ebm gu sax ga.");
+        item.add("111. Te Moom Y\u00e0lla du boroomug y\u00ebg\u00ebd\u00ed ci mbooleem li \u00f1uy def moo xam muy lu n\u00ebbb\u00fa wala lu fee\u00f1.");
+        item.add("112. Te Ajic\u00e0mbare la ak doonte lu tol ni doomu t\u00e0ndarma la te du b\u00e0yyi lu bari wala lu n\u00e9ew.");
+        item.add("113. \u00d1a \u00ebpp ay yuux \u00ebll\u00ebg ca b\u00edir sawara dara y\u00f3bb\u00e9w\u00fa leen ko lu dul ag niig-niigal.");
+        item.add("114. Te xamoo ndax suba dana la fi fekk te bu subaa it xamoo ndax danga ko tal am d\u00e9et.");
+        item.add("115. B\u00e0yyee sabablu ngir wootewoo ag s\u00fakk\u00ebnd\u00edk\u00f3o Y\u00e0lla j\u00ebf\u00ed ku dof lool la ak fum fi ame.");
+        item.add("116. Xamal ne sabablu d\u00e0qoontewul ak w\u00f3ol\u00fa Y\u00e0lla, kon nag bul di boroom ug s\u00e0nk.");
+        item.add("117. War na laa doy ci w\u00f3ol\u00fa Y\u00e0lla nga ba\u00f1 a gis ne am na kenn ku yor sa w\u00ebrs\u00ebg ku dul Boroom mb\u00ednd\u00e9ef y\u00ed.");
+        item.add("118. La g\u00ebn daal mooy nga boole leen \u00f1oom \u00f1aar \u00f1\u00e9pp ak doonte am na \u00f1u wax lu wuute ak lii.");
+        item.add("119. Ndax Moom Y\u00e0lla dafa aj f\u00e0ww ay j\u00ebf\u00ebm ca sabab ya.");
+        item.add("120. Te def na, ci'g xere\u00f1e gu sax, sabab ya \u00f1uy b\u00fant\u00ed dogal ya.");
+        item.add("121. Ginnaaw ba nag la ca toftal baax ya ( la baaxoo am maanaam ku b\u00ebgg \u00eb m\u00e0ndi dangay naan, ku b\u00ebgg \u00eb regg dangay lekk ak yeneen....), M\u00e0gg na moom Y\u00e0lla te kawe.");
+        item.add("122. K\u00e9pp kuy s\u00e0kku ci Y\u00e0lla dara te awu ko ca'b b\u00fant\u00ebm ( ca sabab bay tax loola man a am ) tey yaakaar ag pajug aajo");
+        item.add("123. def na ci lu b\u00edr \u00f1aawug tekkiin j\u00ebm\u00e9 ca Buuram ba te du am it pajug aajo.");
+        item.add("124. Fa\u00f1 wuutee ( \u00f1oom boroom xam-xam yi ) ca ba g\u00ebn ci yile yaar ( \u00f1\u00e0kk a sabablu ak sabablu ) mooy bu amul");
+        item.add("125. g\u00e0ntalug sabab ( maanaam pexe am na ca mb\u00edr ma ) day am \u00f1u saxal ne \u00f1\u00e0kk a sababloo g\u00ebn ndeem du geestu");
+        item.add("126. menn mb\u00ednd\u00e9ef ak a mer ak a yuqamtikook a de\u014b\u014b-de\u014b\u014bi'm xel ak a am nj\u00e0qare.");
+        item.add("127. \u00d1u j\u00fab \u00f1a nag nee na\u00f1 bu manul a b\u00e0yyi yile kon boole ga moo war.");
+        item.add("128. Te boole ga mooy dalal sa xel ci sabab ya te di leen j\u00ebf\u00ebnd\u00edk\u00f3o ngir topp nd\u00edg\u00ebl.");
+        item.add("129. Ndax Y\u00e0lla moo d\u00edgl\u00e9 daw bu\u00f1 gisee lu leen man a alag wala lu leen di lor.");
+        item.add("130. Moo d\u00edg\u00ebl jaamam \u00f1i \u00f1u daw j\u00e9em \u00eb m\u00facc kon na ng\u00e9en moytu luy waral yaraanga.");
+        item.add("131. Te sax loolu daw dogalub Y\u00e0lla miy Boroom mb\u00ednd\u00e9ef y\u00ed la j\u00ebm ci beneen dogal ngir wattandiku.");
+        item.add("132. Deel f\u00e0ggu ci lu fee\u00f1 ngir topp-nd\u00edg\u00ebl tey wommatu ci b\u00edir ngir doyloo Y\u00e0lla.");
+        item.add("133. Ndax Y\u00e0lla moo s\u00e0kk sabab ya na nga d\u00ebg\u00ebrl\u00fa ci Moom saa su ne te nga taxaw ca b\u00fant ba ( taxaw ca b\u00fant ba lim ci j\u00fabl\u00fa mooy def sabab bay tax a am la nga b\u00ebgg).");
+        item.add("134. Ngir nga man a boole sarih'a ak haqiixa te loolu mooy d\u00ebgg-d\u00ebgg\u00ed nj\u00fab\u00fag n\u00edt k\u00ed.");
+        item.add("135. Ndax, ci lu dul fen, x\u00ebtt sarih'a da\u00f1 koo l\u00edm muy ag k\u00e9ef\u00ebr gu n\u00ebbb\u00fa, x\u00ebtt haqiixa moom ag bokkaale la.");
+        item.add("136. G\u00fadd\u2019\u00ed m\u00e9b\u00e9t day waral b\u00e0yyi t\u00faub ak wowug xol ak t\u00e0yyeel ak b\u00e0kkaar.");
+        item.add("137. Moom nag dalay \u00e0ggale ci b\u00e0yyi farata te day y\u00f3bb\u00f3o ci defe nu yomb ( defe na mu g\u00ebn \u00eb yombe ).");
+        item.add("138. Xamal ne d\u00fand\u00fag n\u00edt lu gaaw la kon yaw ajitopp ji na nga f\u00fagl\u00fawante ak t\u00edit\u00ed dee.");
+        item.add("139. Xamoo ndax yaw ak sa'y soxla y\u00e9en \u00eb ngi ci k\u00fagg\u00fag paxum ( wetu pax ) alkande guy waaj a m\u00e0bb.");
+        item.add("140. Jekki yoxoy neen ( toog defoo dara) ak s\u00e0nk d\u00fand ga ci lu dul jari\u00f1 j\u00e0ngoro la juy lor.");
+        item.add("141. Kon na nga xam ne d\u00fand\u00fag n\u00edt bokk na ci g\u00ebngaa-teddi'y mb\u00edr\u00ebm kon nanga ko jeexal ca la g\u00ebn.");
+        item.add("142. Na nga saafaraa bari'g mb\u00e9g ak noflaay ci f\u00e0ttliku liy \u00f1\u00ebw ci kanam.");
+        item.add("143. Muy tawati dee ak sukkraatam sa ak b\u00e0mmeel ak pa\u014b\u014b ma te na nga f\u00faggl\u00f3ont\u00e9ek t\u00edit\u00ebm ma.");
+        item.add("144. Te ngay f\u00e0ttliku sa'g g\u00e0tta\u00f1lu ci lu baax ak it nga xam ne Y\u00e0lla mu m\u00e0gg mi b\u00ebgg\u00fal mb\u00e9g moomu.");
+        item.add("145. Boo f\u00e0ttee nag ag m\u00fa\u00f1\u00ebl\u00ebm \u00e0nd ak sa'g \u00f1aawal bay moy");
+        item.add("146. kon na nga xam ne m\u00fa\u00f1\u00ebl\u00ebm googee du ag neenalam Moom mu m\u00e0gg");
+        item.add("147. waaye ab jayam la te y\u00ebg\u00f3o ci dara, t\u00fadd naa sellam ga, kon na nga \u00f1aan nj\u00e9gg\u00ebl\u00ebm ga.");
+        item.add("148. Bu la pexem Y\u00e0lla mii leeree ba noppi teewul ngay w\u00eby rekk kon loolu du lu dul ag d\u00e9jj\u00e9rl\u00e9 ci Y\u00e0lla.");
+        item.add("149. Naagu nj\u00e9gg\u00ebl nag moom na ngay xalaat tey xool yaatug y\u00ebrmaandeem kon di nga l\u00e0q mb\u00e9g.");
+        item.add("150. Boo dee g\u00famb\u00eb ci sa'y s\u00edkk \u00e0nd ak di gis s\u00edkk\u00ed n\u00edt \u00f1\u00ed saa su amee");
+        item.add("151. na nga leen g\u00e0ntal te suturaal leen f\u00e0ww kon sa Boroom dana la suturaal \u00ebll\u00ebg.");
+        item.add("152. Lay faj b\u00ebgg \u00e0dduna ju xeebu jii lool fa Y\u00e0lla may Boroom d\u00edin\u00e9 j\u00ed");
+        item.add("153. mooy xaalaat ci xeebug darajaam ak ci'g jeexam. Ana mbooleem \u00f1a fi nekkoon ?");
+        item.add("154. Ana la \u00f1u dajalewoon ci ay xeeti njaay ak kee ( w\u00far\u00fas ak xaalis ) ak ug j\u00far ? Alku na\u00f1 \u00f1oom \u00f1\u00e9pp.");
+        item.add("155. Te \u00e0dduna du k\u00ebr\u00fag saxuwaay ci nun waaye k\u00ebr\u00fag nj\u00e0qare la ak'i lor.");
+        item.add("156. Kon ka xellu mooy ka j\u00fabl\u00fa k\u00ebr\u00fag sax ga di farlu g\u00fadd\u00e9ek b\u00ebcc\u00ebg.");
+        item.add("157. J\u00e0mbat nag mooy sa'g dii\u014bat sa Boroom wommatul rekk j\u00ebm ci la mu dogal.");
+        item.add("158. Yaw sama mbokk xamoo ndax loolee ngay j\u00e0mbat bu \u00f1\u00ebw\u00e9e j\u00e0mm lay nekk ci yaw wala ay wu lay lor");
+        item.add("159. wala lu koy merloo la Moom Y\u00e0lla mu kawe mi kon na nga f\u00e9et\u00ebl\u00e9 mb\u00edr ma ak melow jamono wa ci Moom.");
+        item.add("160. Lay faj \u00f1axtu ci'g may ( \u00f1axtu ginnaaw boo mayee n\u00edt dara ba noppi ) mooy nga xam ne Ka maye");
+        item.add("161. ca d\u00ebgg-d\u00ebgg mooy Y\u00e0lla miy Boroom g\u00ebn\u00e9el la te yaw d\u00edg\u00ebl\u00e9b Buur bu m\u00e0gg rekk nga ( maanaam daa jaar ci yaw rekk ).");
+        item.add("162. Njomblu ( jombale sa bopp lu aayul ) ak bari\u2019g mer te tarle ko ak xat ub d\u00ebnn ci coono ( ba\u00f1 t\u00e0ng )");
+        item.add("163. yooyu y\u00e9pp \u00f1oo ngi bokk ci j\u00edkk\u00f3y saytaane mu \u00f1u r\u00ebbb ma, yal na nu Y\u00e0lla miy ajid\u00edmbl\u00e9e j\u00ed m\u00fas\u00ebl ci moom saa su ne.");
+        item.add("164. Lay faj yooya mooy nga xam ne amul jenn j\u00ebf ju \u00f1eelul Boroom mb\u00ednd\u00e9ef y\u00ed ( lu am Y\u00e0lla a )");
+        item.add("165. Bu \u00f1u la nattoo ci'g y\u00e0kkamti ( boo dee ku y\u00e0kkamti ) kon na nga toroxlu j\u00ebm ci Boroom m\u00e0gg gi ngir faje ko ko.");
+        item.add("166. Ndax y\u00e0kkamti day y\u00f3bb\u00f3o ci ag \u00f1\u00e0kk la nga b\u00ebgg\u00f3on ( maanaam y\u00e0kkamti y\u00e0qule ) ak ug yoqat ak r\u00e9cc\u00fa ak ug moy.");
+
+        ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, R.layout.custom_list1, R.id.text, item );
+
+        listView.setAdapter(adapter);
+
+
+    }
+}

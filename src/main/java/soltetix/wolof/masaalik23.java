@@ -1,0 +1,128 @@
+package soltetix.wolof;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+public class masaalik23 extends AppCompatActivity {
+
+    ListView listView;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_masaalik23);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
+        this.listView = (ListView) findViewById(R.id.ListView1);
+        ArrayList arrayList = new ArrayList();
+        arrayList.add("1. Yàlla mi may túdd sellam ga yal na nu may ci ñaari kër yí ñaari leer ya, xamal nag ne");
+        arrayList.add("2. li gën ci li cam si di waaje moo di taqoo'k ay teggiin fu mu man a jógé.");
+        arrayList.add("3. Ndax ci'y teggiin la ab jaam di àgge ci Ajiyërëmé jí ak ca àjjana ya.");
+        arrayList.add("4. Képp kuy wút ë àgg ca péeyúb Yàlla ba ci lu dul ay teggiin ab dof la du boroom ug yewwute.");
+        arrayList.add("5. Te nee nañ teggiin xaw tuut mu nekk ñaar ci ñetti xaaji diiné (2/3) kon gëléelëm la bír na.");
+        arrayList.add("6. Addëymaanii nee teggiin ñaari xaaj la muy teggiin yu bír (feeñ) jëm ci nít");
+        arrayList.add("7. ak teggiin yu bíiré (nëbbú) jëm ci Boroom mbíndéef yí te it teggiini bítí yí dañuy topp yoy bíir yí (yu bíir yu buñ rafetee rekk yoy bítí yí topp ci)");
+        arrayList.add("8. Kon rafat jíkkó ak kersa boole nañ leen ca teggiini bítí ya, na ngay rus kon di nga kawe.");
+        arrayList.add("9. Ak niki noonu (bokk na ci teggiin yu feeñ yi) di ndayjooru ak a wax Bismillaahi, li ma ci júblú mooy ci fépp fu ñoom ñaar yell nga def ko fa. Na nga ko xame noonu.");
+        arrayList.add("10. Ak teggiini lekk ak soccu itam rawati na booy waaj a júllí, na nga ko jàpp.");
+        arrayList.add("11. Bokk na ca ba tay jàmmasante ak jàng Alxuraan ak matale núyyú ñépp ak tabe.");
+        arrayList.add("12. Seeti ajitawat it bokk na ca ak fay ab núyyóo, jàppal sama woy.");
+        arrayList.add("13. Ak cantug ajitisli (wax alhamdu lil laah) ak ndokeel gañ koy delloo (yarhamuk'Allaah mbaa yëhdiik'Allaah) ak sakke gémmíñëm ténqëm buy bëbbëlí.");
+        arrayList.add("14. Niki noonu bínd bu rafet bi la Yàlla bínd ngay sàmmoonteek moom ak di yëglú, yéen sama'y mbokk, bala a ngéen ë dúgg ci néegúb jàmbur.");
+        arrayList.add("15. Bokk na ca it baal ku la tooñ ak it may ku lay xañ.");
+        arrayList.add("16. Ak jokk képp ku la dog ak ba tay defale njekk, na nga yewwu te topp ndíngël.");
+        arrayList.add("17. Ñoom ñaar, muy jokk ku la dog ak defale njekk, war nañ ci sa'y mbokk ak sa yaari waajur ak doonte dañuy ñu gëmúl Yàlla.");
+        arrayList.add("18. Bokk na ca yar sa'y doom ngir ñu doon ñu júb.");
+        arrayList.add("19. Ma ne bokk na ca teggiin yu fés yí am ug ñeewante ci xale ak itam màggal ( weg ) mag.");
+        arrayList.add("20. Ak def sa moroom ni sa bopp ci ag yemale ak yeneen yu dul yii ci lépp li làq ug njúb.");
+        arrayList.add("21. Boroom dénkaane ba, ba muy wax ak doomam ju góor ju am gënéel ja da ne ko : ");
+        arrayList.add("22. na nga wogu jëm ci teddngay jíkkó yí te músël sa’y jëf ci'g naaféq");
+        arrayList.add("23. teggiinul a teggiinul a teggiinu te loolu mooy nga topp nday ak baay.");
+        arrayList.add("24. ak baay bu ndaw ak bàjjen ak sa mag ak sëríñ wala màggat ndax ab sëríñ wala am màggat ñu yayoo ci nga defal leen njekk lañ.");
+        arrayList.add("25. Képp ku la mag na nga ko teral ku la féeté ndaw na nga ko yërëm.");
+        arrayList.add("26. Fii la nírëlúb ( misaalum ) lenn ca teggiin yu bír yí jeexe kon nan wëlbëtíkú jëm ci túdd yu bíiré ya.");
+        arrayList.add("27. La bíiré nag ci teggiin yi boo ko ñaawalee, yow cam si, dees na la dàq, yíir la itam.");
+        arrayList.add("28. Te dàq ga ca búntúb Buur ba ak kíiraay la moo gën ë tar wépp naqar ak mbúgël.");
+        arrayList.add("29. Mel ni kuy gaaral àtteb Yàlla ak doonte da ne : \" ak a neexoon \" wala \" xayna lee\" wala \" bu dul wóon ak \" wala \" doonte \". ( Maanaam bu Yàlla dogalee da la a war a neex waroo faa nekk naan ak a neexoon mu defe neneen nu bokkul ak na mu dogale, mba naan xay na leegi mu def nàngam, mba bu dul woon nàngam nàngamay am, mbaa doonte lii am na du tee leneen am.)");
+        arrayList.add("30. Ak ngay diiŋat Yàlla mu màgg mi wala mbíndéef wala lu am.");
+        arrayList.add("31. Wala ngay diiŋat sëriñ su màgg sa ci sa xol wala ci sa làmmeñ li la war kay mooy nga bëgg leen.");
+        arrayList.add("32. Bokk na ci xëtt teggiin tànn ga ak jéem ë doxal mbír ci xol ànd ak Ajiyërëmé ja ak jéem ë nattale ngir xam la gën.");
+        arrayList.add("33. Bokk na ca xëtt teggiin ba tay ndeem geestu am na ngir xemmeem wala ngir ragal wala ngir jàmbat mbíndéef.");
+        arrayList.add("34. Bul geestu mbíndéef moo xam mu won la ginnaaw wala mu júblú la li war kay mooy nga jeng jëm ci Moom Yàlla mu kawe mi.");
+        arrayList.add("35. Te bokk na ci xëtt teggiin topp jàppndali sarih'a yi nga xam ne defoon na mu baaxoo moo gën ak topp wépp déggíin wuy yombal mbír yí, sàmmoonteel ak nettli bii.");
+        arrayList.add("36. Kon bu muriid bi xëyée rek di topp jàppndali sarih'a yi du mus a jariñu.");
+        arrayList.add("37. Bokk na ca xëtt teggiin sa'g yóotú xéewël gu dagan te yéenéwóo ca topp Yàlla miy Ajixéewlé jí");
+        arrayList.add("38. wala muy súkkëndíkóo ca lu lew la te yéenéwu ca'g topp kon saa sooy jëm ci mbír na nga ca ànd ak yéené kon dees na la fay aw yíw.");
+        arrayList.add("39. Wala muy jëfëndíkóo mbír te júblúwú ca a feg lu araam, bu dee feg lu araam la ca júblú nag kon loolu amul benn yeddeel.");
+        arrayList.add("40. Bokk na ci xëtt teggiin nelaw bëccëg gu ànd ak ñàkk a fúg gúddí ci déeyaaleek Boroom xéewël ya. (Fúg gúddí mooy bañ a nelaw gúddí )");
+        arrayList.add("41. Bokk na ci xëtt teggiin tëdd ngir nelaw te gëmméentúwóo wala ngay nelaw ci gúddíg àjjuma, yal na nu am càkkutéef la.");
+        arrayList.add("42. Wala mu naan \" lii maa ko moom \" wala naan \" lii dana ma lor \" kon na nga bàyyi jàmbat coona ya.");
+        arrayList.add("43. Bokk na ci xëtt teggiin, yaw miy topp-Yàlla, sa'g doyadal júllíg farata ci mbooloo");
+        arrayList.add("44. ak ñàkk a teewlu júllí ak doyodal dem ci ñu baax ñu am ngënéel ñí ci nít ñí.");
+        arrayList.add("45. Bokk na ci xëtt teggiin lekk alali jàmbur ci'g wore ci díinéy Boroom màgg ga.");
+        arrayList.add("46. Bokk na ci xëtt teggiin nekk ak nít rekk te bañ a jóg júllí gúddí ngir Yàlla mi kawe mi.");
+        arrayList.add("47. Ndax loolu ag ñàkk rekk la ëllëg kon bul fanaane ni néew bu nekk ca nelawukaay ba.");
+        arrayList.add("48. Li war kay mooy nga gaaw jóg jànkoonteek ngëmméen la ngir jëmmëm ja Moom Yàlla fekk na booba mbíndéef ya a ngay yàndoor.");
+        arrayList.add("49. Dana yell ci ajixellu mu bañ a nelaw mbooleem gúddéem ga ba deefu ko xañ càkkutéef la.");
+        arrayList.add("50. Boo bëggée bokk ca tànnteef ya deel saxal a jóg njël.");
+        arrayList.add("51. Ndax taxaw gúddí ngir Yàlla miy Ajiyërëmé jí day músël cam si ca sawara ya.");
+        arrayList.add("52. Yéen sama'y mbokk ñaari ràkka yu nít kí júllí ci xaaju gúddí");
+        arrayList.add("53. moo gën àdduna ak mbooleem li ci bíirëm ñeel nít niki nii la ko waa ju baax ja nettlee kon na nga topp wax jii.");
+        arrayList.add("54. Nettlees na jëlé ca ka gën ci mbooleem yonent yi, yal na gën gí teddnga ak jàmm nekk ca Moom mu ne");
+        arrayList.add("55. Bu dul woon bañ noo sonal kon dana farataal ci nun ag taxawalam, moom naafila gúddí, ndax mooy gën-gí-càkkuteef.");
+        arrayList.add("56. Te sunu Sëríñ ba Junaydu ak Ibn Xaasim, yal na leen Yàlla miy Buuru mbíndéef yí gërëm,");
+        arrayList.add("57. ñoom ñaar daa am ñenn ci tànneefi xeet wi ñu leen gént, ginnaaw bañ faatoo, laaj leen nan la seen’i mbír deme foofu ca barsàq.");
+        arrayList.add("58. Ñu dal di ne : \" desewun dara ci li ngéen daa gis nu ko daa def lu dul ràkka yun saxaloon a júllí gúddí. \"");
+        arrayList.add("59. Ak ñoom ni ñu nekkewoon ci'g sàkku ngërëmúl Ajimàgg ji ! Kon de xamu ma ñi mellul ni ñoom te nekk ci'y caaxaan nu ñuy def ?");
+        arrayList.add("60. Kon boo lottee ci naafile gúddí ak woor bëccëg ànd ak di def lu araam");
+        arrayList.add("61. te túubóo ci'g bàyyi ko te réccú kon xamal ne kuñ xañ ngay doon ca bísúb taxawaay ba.");
+        arrayList.add("62. Kuy yàggal naafiley gúddéem fii ci àdduna gúddaayu bísúb tiis ba dana woyof ci moom.");
+        arrayList.add("63. Boo dúndëlée gúddí ci túdd Yàlla ( sikkar, jàng alxuraan aky. .) boo xëyée dangay mel ni bís ba nga júddóo ci set ci'y bàkkaar.");
+        arrayList.add("64. Sabab biy yombal júllí gúddí mooy néewúg lekk ak néewúb coono");
+        arrayList.add("65. ak ñàkk a def bàkkaar ci bëccëg bí ak ñàkk a bari'y soxla jëm ci ku dul Ajibínd jí.");
+        arrayList.add("66. Ndax bàkkaar yi dañuy waral wowug xol, kem ni nu ko waxewoon ca ginnaaw, di waral it ag texeedi");
+        arrayList.add("67. ba noppi ñu dox díggëntéem ak yiy waral yërmëndéy Yàlla kon yal nañ nu fegal alkande.");
+        arrayList.add("68. Te sunu Sëríñ bu xereñ ba Sufyaan Assuurii, yal na ko sunu Boroom fay aw yíw, waxoon na ne");
+        arrayList.add("69. \" am na júróomí weer yu toftaloo yoy xañoon nañ ma ca naafile gúddí");
+        arrayList.add("70. te benn bàkkaar a ko waraloon \'\' ñu laaj ko ban bàkkaar la , mu ne \" damaa gisoon jenn waay");
+        arrayList.add("71. ju bokk ca góor ña( ñu baax ña) di jooy ma dal di wax ci sama xel ne \'\' kii day ngistal. \"");
+        arrayList.add("72. Lii nag tegtal la ci ne aw ay aw ay rekk lay júr aw yíw it, fum fi feeñe, aw yíw rekk lay júr.");
+        arrayList.add("73. Bul ca xeeb dara ndax néewúg bu ne ci ñoom, moo xam lu baax wala lu bon, day júr ag bareem.");
+        arrayList.add("74. Te waxees na ne jaamub Yàlla bi du faat júllíg mbooloo ndare daa def bàkkaar.");
+        arrayList.add("75. Te gént gúddí it mbúgëlúm Yàlla la ca góor ña ( góor Yàlla ya).");
+        arrayList.add("76. Ma ne bam des géntúg waabadar, yal na leen Yàlla dollee gërëm ci jépp jamono,");
+        arrayList.add("77. Seen’i gént ñoom bégëlúg Ajiyërëmé jí la ak yékkëtíkú'y mbír ànd ak deñug ay njàqare.");
+        arrayList.add("78. Bàkkaar yépp ë man a tee ajijaamu mu man a naafila gúddí kon dëggëlël sama'y wax.");
+        arrayList.add("79. Waaye, ca waxi tànneef ya, la gën ë man a jeexital ci xolub ajigëm mooy");
+        arrayList.add("80. lekk lu araam, wuuteek lekk lu lew moom waxees na ne day jeexital ci di sellal xol bi.");
+        arrayList.add("81. Te nee ñu baraa na lekk gu tee boroom naafila gúddí ba mu ñàkk aw yíw.");
+        arrayList.add("82. Nee ñu it baraa na xool bu xañ boroom jàng wenn saar rekk ci Alxuraan.");
+        arrayList.add("83. Yi lay xiir ci naafila gúddí danan ko lím ci woy wi:");
+        arrayList.add("84. Xam ngënéelëm la, moom naafila gúddí, ci déglú ay aaya ak'i nettli yuy wax njariñam la");
+        arrayList.add("85. ba yaakaaram dëgër niki noonu múccúg xol ba ci coxor ak noonoo na nga ko jàpp (na nga ko boole ca ya lay xiire ci naafila gúddí )");
+        arrayList.add("86. ak moytu bépp biddaa te mu génné ci xolam caaxaani mbírí àdduna jile ngir ñu wërsëgëlé ko ag nangu (Yàlla nangul ko ay jaamu-Yàllaam).");
+        arrayList.add("87. Ndax boroom yíttéy àdduna buy júllí it xelam du ca nekk, ak doonte day bírël am njàngam,");
+        arrayList.add("88. ci lu dul la ko yíttéel du caagenu ca júllí ga kon néewëlël yítté ya te nga moytu faat nga.");
+        arrayList.add("89. Képp ku manul a naafila ci bíir gúddí ngir ngëmméen");
+        arrayList.add("90. nay naafila ginnaaw faratay tímís ak ginnaaw bam júllée gee kon dees na ko yool.");
+        arrayList.add("91. Topp mu farlu ci jóg balaa júllíg suba, bu júllíg suba jot fekk ko muy yàndoor.");
+        arrayList.add("92. Mu jóg itam balaa ñaari cati bëccëgëm kon nag na nga farlu yaw sama's mbokk.");
+        arrayList.add("93. Te bu dee manul loolee, muy naafila gúddí gépp, ngir loru");
+        arrayList.add("94. kon na naafila doonte ñeenti ràkka la wala ci diir bu tol ne kuy ratt ab gàtt.");
+        arrayList.add("95. Kem ni ko hadiisub Ku-ñu-yónní ka índée, gëngí-teddngay Ajiyónnée ja yal na nekk ca moom.");
+        arrayList.add("96. Ndeem ame na ngànt ci loolu, muy júllí ñeenti ràkkaa yi, kon na júllí ñaari ràkkaa ci lu dul mu koy yokk wala mu koy wàññi.");
+        arrayList.add("97. Ndeem ame na ngànt ci loolu, muy júllí ñaari ràkka yi, kon na toog júblú penku tey ñaan Yàlla miy Kilifa gi.");
+        arrayList.add("98. Li ma ci namm mooy mu toog as ndiir di xaalaat wala muy túdd-Yàlla (sikkar) te bañ a tëdd rekk ba mel ni néew buñ suul ci bàmmeel.");
+        arrayList.add("99. Képp kuy wootewoo bëgg Yàlla tey yàndoor gúddí yépp");
+        arrayList.add("100. kuy fen la te kem nii la ko Yàlla miy Ajijàmmle ji yenkeewaloon Daawuuda, teddnga ak jàmm yal na nekk ci moom.");
+        arrayList.add("101. Ca la fóoré ya nettli, bokk na ci xëtt teggiin weddi wala dogal ngànt ci dara te tegoo ko fenn fu wér.");
+        arrayList.add("102. Bokk na ci xëtt teggiin waaj wàccaay wow jegejegelu buuri àdduna yi ngir wút daraja rekk a ko waral.");
+        arrayList.add("103. Bokk na ci xëtt teggiin wootewoo ay màqaama ak itam gongiku ngir am màqaama ya (maanaam di jaamu yàlla ngir am ay màqaama).");
+        this.listView.setAdapter(new ArrayAdapter(this, R.layout.custom_list1, R.id.text, arrayList));
+    }
+}

@@ -1,0 +1,137 @@
+package soltetix.wolof;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+public class masaalik9 extends AppCompatActivity {
+ListView listView;
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_masaalik9);
+    //صبغ الخلفية بالأخضر
+    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
+
+    listView=(ListView) findViewById(R.id.ListView1);
+    ArrayList<String> title=new ArrayList<String>();
+            title.add("1. Saxal a sikkar nag mooy li gën ci li taalibe bi di baril a def.");
+        title.add("2. Wax naa loolu nag ci lu dul ag nëbbú te duma faale boroom weddi ga.");
+        title.add("3. Am naa tontul képp ku ma laaj te tontu la mooy la jítú ''walaa tujaadiluu ëhlal kitaab'' ( wala zikrul Laahí akkbar).");
+        title.add("4. Kiy túdd ( kiy sikkar túrú) keneen ku dul Yàlla ab dof la buy fo.");
+        title.add("5. Nan la mbíndéef yí man a fàttee wala ñuy sàggane túdd ki nga xam ne moo leen bínd te melal leen ni ñi mel.");
+        title.add("6. Túdd-Yàlla mooy tàmbalikayu wilaaya bàyyi ko nag mooy yemukaayu mbewte.");
+        title.add("7. Yal na nu Yàlla boole ci ñi nga xam ne saa su ne dañuy saxal a túdd-Yàlla te boole kook teewlu.");
+        title.add("8. Wuute am na ci sëriñ su màgg sa ci ne ndax bírël sikkar moo gën wala yalu ko.");
+        title.add("9. Am na ñu gënël yalu ngir ngistal bañ a am ca sikkar sa. Te ci ngay gën ë man a teewloo sikkar si.");
+        title.add("10. Am na ñu gënël bírël ngir ku dégg sikkar sa man koo roy.");
+        title.add("11. Bu ko defee mu dal di am ñaari yool muy yoolub sikkar si ak yoolub roy ga ka roye ca moom te loolu lépp bírël gee ko waral.");
+        title.add("12. Te yit buy bírël cër bu ne ci yaramam day am ca yool ba nga xam ne túdd buurub nít ñée ko waral.");
+        title.add("13. Lenn ci boroom xam-xam yi dañoo dígg-dóomú ci mbír mí ngir man leen a xàjjale, moo tax ñu ne :");
+        title.add("14. « Bu fekkee da cay ragal a ngistal yalu mooy war ci moom te boole ko ak ug nëbbú.");
+        title.add("15. Ndax bañ a yàq ug jëf jaa ngi aju ci làq ga ak nëbb ga.");
+        title.add("16. Ndeem wér na ko ne du ca ngistal ngir ug amam kàttan ci bañ a ngistal ak ug sellalam.");
+        title.add("17. Kon bírël moo war ci moom bu mu ca am lu muy ragal ngir mu man a amaale yool ub roy ga. »");
+        title.add("18. Sunu sëriñ ba Almuhtaar moom dígg-dóomú gíi la tànn, yal na ko Yàlla dollee gërëm.");
+        title.add("19. Xooli ko ca '' junnatul muriid '' di téeréb Siidil Muhtaar mu júb ma.");
+        title.add("20. Bokk na ci teggiini sikkar jaam biy túdd-Yàlla dafa war a toog ci barab bu laab,");
+        title.add("21. júblú xibla dal di feranklaayu wala mu gappru ni kuy júllí. Bàyyi ci xel,");
+        title.add("22. muy ajineex ag xet ndax boo seetloo bërëb bu ñuy túddé Yàlla du wéet,");
+        title.add("23. du wéet ci ay malaaka ak ay jínné yuy ñëw di déglú te loolu boroom xam-xam yi dëppóo nañ ci.");
+        title.add("24. Na nga xam ne límaale nañ mu bokk ca teggiin ya nít kí bañ a rax sikkar si (bañ a wax jeneen wax ju bokkul ci sikkar si).");
+        title.add("25. Sama mbokk bu fekkee ne dangay door a tàmbli sikkar dàq ga ak màggal ga mooy gën ë yay ci yaw.");
+        title.add("26. Te mooy nga naa LAA ILAAHA ILLALLAAH. Bu dee ku àgg nag ci baatub ALLAH rek lay yem.");
+        title.add("27. Yellul ñuy índí fii ci téeré bí mbóotí baat ub LAA ILAAHA ILLALLAAH ndaxte dafay géej gu xóot.");
+        title.add("28. Ku bëgg ë wúññí la baat ba làmboo dangay fase àdduna ci lu wér.");
+        title.add("29. Ay mbóotëm ëpp naa bínd ci aw këyít wax jii ñeel na képp kuy boroom ug soppaxndiku ci nguur ug Yàlla gi.");
+        title.add("30. Li am daal mooy ay mbóot ci ag jàkkaarloo ak ci wàqante lees koy ame waaye ken du ko ame ci ag dàggeente.");
+        title.add("31. Dees na leen ame ci ag wommatu ak ci jihaad ak bakkan deesu ko ame nag ci ag weddeente ak ug soreenteek sëriñ sí.");
+        title.add("32. Dees na leen ame ci wuute ak bakkan ak bànneex deesu leen ame ci xeeb képp koo xam ne làq na ag raw.");
+        title.add("33. Wax ji gën ci wax yi mooy ñaari baati seerey Lislaam yi.");
+        title.add("34. Képp ku ko sikkar te fasaale ca la baat ba làmboo dana dúgg àjjana ëllëg.");
+        title.add("35. War na laa doy ci li ñu koy túddé njëgúg àjjanay sunu Boroom ngir li muy feg ay fitna.");
+        title.add("36. Dees na ko woowe ba tay saŋes Yàlla. Na nga soxlawoo fàww sikkar ko.");
+        title.add("37. War na laa doy ba tay ci ne kenn du nangu ngàntal ki lànk bañ a túdd ñaari baati seede yi.");
+        title.add("38. Li am mooy saa su bañee túdd ñaari baat yi dees kooy ray ray ug kéefër ci lu dul ray ug gétën. \n• Ray ug kéefër mooy buñ ko rayee ba noppi deesu ko sang deesu ko sàng deesu ko suul ca armeeli júllít ña deesul it jégénël bàmmeelam. \n• Ray ug gétën mooy buñ ko rayee ba noppi lépp lu ñuy defal júllít bu faatu di nañ ko ko defal.");
+        title.add("39. Màggal nañ basmala ( Bismil Laahír rahmaanir rahiim ) ak xawxala ( Laa xawla walaa xuwwata illaa bil Laahil ‘aliiyil ‘aziin ) neel ak takbiir ( Allaahú akkbar ) ak ‘asbala ( a’uuzu bil Laahi minas saytaanir rajiimi) ak hamdala ( Alhamdu lil Laahi rabbil‘aalamiin).");
+        title.add("40. Neel ak júllí ci Yonent bi ak niki noonu hasbala ( hasbunal Laahú wa nih’mal wakiilu) túub ba tay seen um kem la na nga ko ca tofal.");
+        title.add("41. Bu ne ci ñoom am na ay njariñ yoo xam ne jagleel nañ ko kay jihaad ak bakkan.");
+        title.add("42. Bu ne ci ñoom am na ay mbóot yoy ñu baax ña índí nañ leen ca seen téeré ya.");
+        title.add("43. Bu ne ci ñoom am na ay meññet te képp ku leen wattu dana am la muy wút.");
+        title.add("44. Ka xam nee na meññetum ñaari baati seede yi mooy am tawhiid bu toll ni tawhiid bi ñi xam Yàlla di ame.");
+        title.add("45. Ndax tawhiid bi boroom xam-xam yiy gëstú ni ñuy layale ngëm moom bépp júllít bu gëm am na ko.");
+        title.add("46. Meññetum sikkar Allaahú akkbar ak Alhamdu lil laah mooy ag màggal akug sant Ko moom mu màgg mi te kawe");
+        title.add("47. ak kàttanug yaakaar ak ug sopploo, sellalkat bu ne ku ñu sopp lay doon.");
+        title.add("48. Meññetum laaxawla walaa xuwwata ak mom hasbunaa laah ca mbooleem boroom xam-xam ya mooy:");
+        title.add("49. ag wakkiirlu ci Yàlla ak féetëlé Yàlla sa'y mbír ak ug dëgërlóo Yàlla . Jàppal sama woy wii.");
+        title.add("50. Sunu'g júllí nag ci Yonent bi , yal na gën-gaa-selli teerali Yàlla miy ajidúnd jí nekk ci moom.");
+        title.add("51. Meññetam mooy am cofeel gu tar ci Yonent bi, di topp sunnaam ak ug jariñu.");
+        title.add("52. Saa yoo jégglóo sa Boroom biy Kenn di nga wattu (am) fàww ag njúb ak ug ragal-Yàlla.");
+        title.add("53. Yàlla dina la may nga man a sàmmoonte ak sàrti túub niki nii la ñu ko nettlee. Sàrti túub mooy réccúg ajitúub jí bàkkaar ak ug fasam yéené bañ koo defaat. Bu amee'y bor it mu taxaw temm ci fay leen.");
+        title.add("54. Ka ñuy topp nee na lépp li ñu lím ci ay njariñ boolees na ko ci túddúg baatub farata ba.");
+        title.add("55. LAA ILAAHA ILLA LAAH MUHAMMADUN ARSALAHUU MAWLAAHU (amul benn Buur bu dul Yàlla te Muhammad Boroomam a ko yónní ).");
+        title.add("56. Yal na ko Yàlla dolli teddnga te músël ko ak’i ñoñam ak’i àndaaleem te teral ko.");
+        title.add("57. Ndax moom baat bi mooy dayo ba tey yemukaay ba. Ci moom la ajijúb yay yem.");
+        title.add("58. Boo jàngee ci waxtuw suba BISMIL LAAHÍR RAHMAANIR RAHIIM WALAA XAWLA WALAA HUWWATA ILLAA BILLAAHÍL 'ALIIYYIL 'AZIIM fúkkí yoon.");
+        title.add("59. Génn nga (jéggël nañ la ) ci bépp bàkkaar yaw cam si ba mel ni bés bí nga júddóo, ci lu wér.");
+        title.add("60. Te Buur bu kawe bi dana la fegal júróomñaarfúkk-ak-ñaar ci ay búntí balaa.");
+        title.add("61. Boroom xam-xam yi dëppóo nañ ci ne la gën ë tuut ca balaa ya mooy ngaana ak siti.");
+        title.add("62. Ci waxtu woowa nga xëyé te Buur bi dana la boole ak júróomñaarfúkkí malaaka.");
+        title.add("63. Ñu lay jégglúl ba gúddí jot. Nii la ko gën-gí-mbíndéef nettlee ñu jàppe ko ni.");
+        title.add("64. Kàngami fànn gi wax nañ ne BISMILAAHÍR RAHMAANIR RAHIIM kaaraange la luy dox sunu díggënté ak jínné yí.");
+        title.add("65. Ku jàkkaarloo ak ab tooñkat te ragal mu lor ko na jàng júróomfúkkí BISMIL LAAHÍR RAHMAANIR RAHIIM");
+        title.add("66. dana múcc ca lor ja ndax Yàlla miy Boroom mbíndéef yí mooy toroxal tooñkat ba.");
+        title.add("67. Kuy tëdd jàng BISMIL LAAHIR RAHMAANIR RAHIIM ñaarfúkkí yoon ak benn dong ci lu dul mu koy yokk");
+        title.add("68. dana múcc ci deewug mbetteel ak bépp sàcc bu ko bëggóon ë sàcc ca kúddí googa");
+        title.add("69. dana múcc it ci sépp saytaane, yal na nu Yàlla dollee músël ci aw ayam ak ayu keneen ku dul moom.");
+        title.add("70. Boo jàngee BISMIL LAAHÍR RAHMAANIR RAHIIM danga am ci loy wu ne (araf wu ne) lu toll ni");
+        title.add("71. ñeentijúnníy yíw te dees na la jéggël lu toll noonu ci ay ñaawtéef. Amul benn njuumte ci jooju wax.");
+        title.add("72. Lu toll noonu it ci’y daraja dees na la ko may ndeem sellal nga ca ba ngay tàmblee jàng.");
+        title.add("73. Te límées na loyi BISMIL LAAHÍR RAHMAANIR RAHIIM , mu yemmoo'k límúb bëkk-néegí sawara, muy fúkk-ak-júróomñeent.");
+        title.add("74. Ku jàng loy yooyu dal di múcc ci bëkk-néeg yooyu. Niki nii la ko hadiisu Ngën-gí-mbiddéef índée.");
+        title.add("75. Gën-gí-teraanga ak jàmm yal na nekk ci moom li feek boroom ug laabiree di am la gën ca la muy sàkku.");
+        title.add("76. Saasu ab xale dalee jàng ca daara ja Yàlla miy Ajimàgg da koy bíndël");
+        title.add("77. moom xale bi ak ay waajúrëm ak ka koy jàngal ag múcc ci sawara. Na ngéen màng ( na ngéen wút loolu ).");
+        title.add("78. Kuy yéeg ci daaba bu waxee BISMIL LAAHÍR RAHMAANIR RAHIIM ak ALHAMDU LIL LAAH");
+        title.add("79. malaakay Yàlla miy Ajimúcc-ci-ayib dana ñu ko bíndël yíw wu toll ni jéegó ya daaba ja dox.");
+        title.add("80. Ay mbóotëm bari na ba kenn manu koo takk, ay njariñam it maneesu koo jeexal.");
+        title.add("81. Sunu'g júllí ci Yonent bi Muhammad mi gën ci sëti Luay yi");
+        title.add("82. mooy li gën ci la nga xam ne dinga ca jàpp ginnaaw boo jooxee sa'y farata ba noppi. Na nga yewwu.");
+        title.add("83. Sannuusii miy sëtú Yonent bi ( yal na ko sunu Boroom biy ajiñeewente ji gërëm fàww ) wax na ne");
+        title.add("84. júllí ci Yonent bi doy na sëríñúb tarbiya ngir jegeel gi muy jegeel nít kí ci Soppe bi ( Yonent bi ).");
+        title.add("85. Dafay suturaal sa’y síkk te day tax Yàlla baal la sa'y bàkkaar.");
+        title.add("86. Ab yoolam a ngi toll ni ku goreel jaam niki noonu day faj aajoy ki koy def.");
+        title.add("87. Day yóbbú jaam bi ëllëg àjjana te di ko soril sawara.");
+        title.add("88. Boroom xam-xam yi nee nañ day leeral bíir ya ak bítí ya.");
+        title.add("89. Dana waral rammug Kuñutànn kay gën-gí-mbiddéef ca bísúb dëgg ba.");
+        title.add("90. Yal na ko Boroom bi defal Teraanga ak jàmm ak’i ñoñam ak àndaaleem ya ak képp ku Ko bëgg.");
+        title.add("91. Li júllí ci yonent bi am ci ay njariñ fii ci àdduna ak foofa ca àllaaxira ku ko doon jéem ë dajale ci ab téeré du ko man.");
+        title.add("92. Képp ku ko saxal ci waxtu wu ne na xam ne jàpp na ca búum gu dëgër.");
+        title.add("93. Ñu baax ña taalif nañ ca ay téeré yu gànjaru te ku ne ci ñoom júbël na.");
+        title.add("94. Téeréb sunu sëriñ ba, di aw tànneef, te ma júblú ci NAFHUT TIIB,");
+        title.add("95. booleek la mu ko gàttal lépp, làq na la taalifkat yu njëkk ya tasaarewoon ( taalifoon).");
+        title.add("96. Texe ñeel na képp ku koy saxal a jàng ndax dana ko fegal am tíit bu ëllëgée.");
+        title.add("97. Waaye nag DALAA ILUL XAYRAAT deesul yoqat ci moom ci wenn waxtu.");
+        title.add("98. KUNUUS moom mooy li gën ci li jaam bi di jàng ngir bëgg pajug aajo.");
+        title.add("99. Dogub (téeréb) xudbu bay wàlliyu, te túdd Abdu Salaam, moo gën ci li cam si ( waa ji ) di jàng ngir sàkku mébét yu faju.");
+        title.add("100. Taalif woo ci jàpp te di ko saxal a jàng dana la may mébét ya ngay sàkku.");
+        title.add("101. Boo ci taqool ci yile taalif, ci salaatu alaa Nabi, danga ca làqe ( ame ) gën-gí-may. \n\n( Nu bàyyi xel ci ne Moom Sëríñ bí it taalif na ay téeré yu am solo ci salaatu alaa Nabi lu ci mel ni Mafaatihul Bishri, Jaalibatul maraaxib, Taysiirul asiir ak yeneen… )");
+        title.add("102. Ndax kenn ku ne ci ñoom ci taalifkat yii géej la goo xam ne ay dúusëm ( vagues )  day fúur.");
+        title.add("103. Yaw sama xarit na ngay jàng , ci ag teewlu, gúddí gu ne");
+        title.add("104. Faatiha ñeenti yoon ak Xul huwal Laahu ñetti yoon");
+        title.add("105. ak baaxiyaatu saalihaat ( subhaanal Laahi wal hamdu lil Laah wa laa ilaaha ilal Laahu wal Laahu akbar walaa xawla walaa xuwwata illaa bil Laahil 'aliiyil aziim ) ñeenti yoon te nga jéggëlú sa boroom fúkkí yoon ci baat boo xam ne yoonaleef na ko");
+        title.add("106. te baat ba mooy astah'firul Laahal 'aziimal lazii laa ilaaha illaa huwwal hayyul hayyuuma , ci la nga xam ne dees na ko jàng");
+        title.add("107. te nga júllí ci yonent biy kuñutànn ak’i ñoñam ak àndaaleem yu sell ya ( Allaahuma salli 'alaa badri tamaam, Allaahuma salli 'alaa nuuri zalaam, Allaahuma salli 'alaa miftaahi daaris salaam, Allaahuma salli 'alaa safii'i fii jamii'il anaam. )");
+        title.add("108. fúkkí yoon, kon di nga mel ni ku may ab miskiin ( ku ñàkk ) ñeenti júnníy dërëmí wúrús,");
+        title.add("109. ba noppi di nga mel ni ku wàcce kaamil , mel ni ku aji umra ci at mu ne.");
+        title.add("110. te gërëmlóo woyxúllóo ya ( ñi nga ameel bor wala ñi nga xùllóol ) te it jëdd nga sa àjjanay boroomam. Ka xam moo ko nettli.");
+        ArrayAdapter<String> arrayadapter=new ArrayAdapter<String>(this,R.layout.custom_list1, R.id.text,title);
+        listView.setAdapter(arrayadapter);
+
+}
+}

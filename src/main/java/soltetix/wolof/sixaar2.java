@@ -1,0 +1,49 @@
+package soltetix.wolof;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+public class sixaar2 extends AppCompatActivity {
+    ListView listView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sixaar2);
+        this.getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
+        listView = (ListView) findViewById(R.id.ListView1);
+        ArrayList<String> propsList = new ArrayList<>();
+
+        // 0
+        propsList.add("1. Yéen ndaw ñi bu léen soxlawoo lu dul njúb te na ngéen soxlawoo xam-xam ya");
+
+        // 1
+        propsList.add("2. soxlawoo léen mokkal ak nafar te teet ( moytu ) jataayi texeedi ga.");
+
+        // 2
+        propsList.add("3. Te ngéen taqoo'k ku dul deñ di ajijaamu Boroomam tey ajiwommate jëm ca njúbëm ga.");
+
+        // 3
+        propsList.add("4. Képp ku gaaw ci ag ndawam jëm ci ag njúb dana nopplu ci ag mageem.");
+
+        // 4
+        propsList.add("5. Képp ku dabaatal la ko rëccóon ci ag neen te dúndël waxtu ya");
+
+        // 5
+        propsList.add("6. ci túub gu sell ngir jëmmí Yàlla kon dana texe ca mat ga.");
+
+        // 6
+        propsList.add("7. Jël léen sama laabíré gíi kon dangéen tonowu ci àdduna ak àllaaxira ànd ak aw nít.");
+
+
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
+                R.layout.custom_list1, R.id.text, propsList);
+        listView.setAdapter(adapter);
+    }
+}
