@@ -166,6 +166,8 @@ public class Abacadd extends AppCompatActivity implements View.OnClickListener {
 
                                                                                    break;
         }
+        //release the player once its sound is over
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
     }
 
 }

@@ -120,5 +120,7 @@ public class Coowaan extends AppCompatActivity implements View.OnClickListener {
                 mediaPlayer.start();
                 break;
         }
+        //release the player once its sound is over
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
     }
 }

@@ -115,5 +115,7 @@ public class CoowaanSeexal extends AppCompatActivity implements View.OnClickList
                 mediaPlayer.start();
                         break;
         }
+        //release the player once its sound is over
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
     }
 }

@@ -78,5 +78,7 @@ Button njcw1,njcw2,njcw3,njcw4,njcw5,njcw6,njcw7,njcw8;
                 mediaPlayer.start();
                 break;
         }
+        //release the player once its sound is over
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
     }
 }

@@ -92,5 +92,7 @@ public class YalDiis extends AppCompatActivity implements View.OnClickListener {
                 break;
 
         }
+        //release the player once its sound is over
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
     }
 }

@@ -92,5 +92,7 @@ public class YalWoyof extends AppCompatActivity implements View.OnClickListener 
                 break;
 
         }
+        //release the player once its sound is over
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
     }
 }

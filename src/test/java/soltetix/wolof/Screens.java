@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,7 +68,7 @@ final class Screens {
         list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
     }
 
-    /** Taps each button in turn: it shows the name of the sound it starts. */
+    /** Taps each button in turn: it shows the name of the sound it starts, and each player is freed once its sound ends. */
     static void assertPlays(Class<? extends Activity> screen, int[] buttons, int... sounds) throws ClassNotFoundException {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1, 0));
         List<MediaPlayer> players = new ArrayList<>();
@@ -82,6 +84,10 @@ final class Screens {
             assertEquals("button " + (i + 1), sound, activity.getResources().getResourceEntryName(player.getSourceResId()));
             assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
             assertEquals(sound, button.getText().toString());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
     }
 
