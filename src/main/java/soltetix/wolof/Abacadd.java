@@ -23,14 +23,14 @@ public class Abacadd extends AppCompatActivity implements View.OnClickListener {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
         //initialisation des variable
-        cbn1 = (Button) findViewById(R.id.card_btn1);cbn2 = (Button) findViewById(R.id.card_btn2);cbn3 = (Button) findViewById(R.id.card_btn3);
-        cbn4 = (Button) findViewById(R.id.card_btn4);cbn5 = (Button) findViewById(R.id.card_btn5);cbn6 = (Button) findViewById(R.id.card_btn6);
-        cbn7 = (Button) findViewById(R.id.card_btn7);cbn8 = (Button) findViewById(R.id.card_btn8);cbn9 = (Button) findViewById(R.id.card_btn9);
-        cbn10 = (Button) findViewById(R.id.card_btn10);cbn11 = (Button) findViewById(R.id.card_btn11);cbn12 = (Button) findViewById(R.id.card_btn12);
-        cbn13 = (Button) findViewById(R.id.card_btn13);cbn14 = (Button) findViewById(R.id.card_btn14);cbn15 = (Button) findViewById(R.id.card_btn15);
-        cbn16 = (Button) findViewById(R.id.card_btn16);cbn17 = (Button) findViewById(R.id.card_btn17);cbn18 = (Button) findViewById(R.id.card_btn18);
-        cbn19 = (Button) findViewById(R.id.card_btn19);cbn20 = (Button) findViewById(R.id.card_btn20);cbn21 = (Button) findViewById(R.id.card_btn21);
-        cbn22 = (Button) findViewById(R.id.card_btn22);cbn23 = (Button) findViewById(R.id.card_btn23);cbn24 = (Button) findViewById(R.id.card_btn24);
+        cbn1 = findViewById(R.id.card_btn1);cbn2 = findViewById(R.id.card_btn2);cbn3 = findViewById(R.id.card_btn3);
+        cbn4 = findViewById(R.id.card_btn4);cbn5 = findViewById(R.id.card_btn5);cbn6 = findViewById(R.id.card_btn6);
+        cbn7 = findViewById(R.id.card_btn7);cbn8 = findViewById(R.id.card_btn8);cbn9 = findViewById(R.id.card_btn9);
+        cbn10 = findViewById(R.id.card_btn10);cbn11 = findViewById(R.id.card_btn11);cbn12 = findViewById(R.id.card_btn12);
+        cbn13 = findViewById(R.id.card_btn13);cbn14 = findViewById(R.id.card_btn14);cbn15 = findViewById(R.id.card_btn15);
+        cbn16 = findViewById(R.id.card_btn16);cbn17 = findViewById(R.id.card_btn17);cbn18 = findViewById(R.id.card_btn18);
+        cbn19 = findViewById(R.id.card_btn19);cbn20 = findViewById(R.id.card_btn20);cbn21 = findViewById(R.id.card_btn21);
+        cbn22 = findViewById(R.id.card_btn22);cbn23 = findViewById(R.id.card_btn23);cbn24 = findViewById(R.id.card_btn24);
 
         //click listener
         cbn1.setOnClickListener(this);cbn2.setOnClickListener(this);cbn3.setOnClickListener(this);

@@ -18,16 +18,16 @@ public class Coowaan extends AppCompatActivity implements View.OnClickListener {
         //custum actionBar
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
         //find id
-        cwbn1 = (Button) findViewById(R.id.btn_coowaan1); cwbn2 = (Button) findViewById(R.id.btn_coowaan2);
-        cwbn3 = (Button) findViewById(R.id.btn_coowaan3); cwbn4 = (Button) findViewById(R.id.btn_coowaan4);
-        cwbn5 = (Button) findViewById(R.id.btn_coowaan5); cwbn6 = (Button) findViewById(R.id.btn_coowaan6);
-        cwbn7 = (Button) findViewById(R.id.btn_coowaan7); cwbn8 = (Button) findViewById(R.id.btn_coowaan8);
-        cwbn9 = (Button) findViewById(R.id.btn_coowaan9); cwbn10 = (Button) findViewById(R.id.btn_coowaan10);
-        cwbn11 = (Button) findViewById(R.id.btn_coowaan11); cwbn12 = (Button) findViewById(R.id.btn_coowaan12);
-        cwbn13 = (Button) findViewById(R.id.btn_coowaan13); cwbn14 = (Button) findViewById(R.id.btn_coowaan14);
-        cwbn15 = (Button) findViewById(R.id.btn_coowaan15); cwbn16 = (Button) findViewById(R.id.btn_coowaan16);
-        cwbn17 = (Button) findViewById(R.id.btn_coowaan17); cwbn18 = (Button) findViewById(R.id.btn_coowaan18);
-        cwbn19 = (Button) findViewById(R.id.btn_coowaan19);
+        cwbn1 = findViewById(R.id.btn_coowaan1); cwbn2 = findViewById(R.id.btn_coowaan2);
+        cwbn3 = findViewById(R.id.btn_coowaan3); cwbn4 = findViewById(R.id.btn_coowaan4);
+        cwbn5 = findViewById(R.id.btn_coowaan5); cwbn6 = findViewById(R.id.btn_coowaan6);
+        cwbn7 = findViewById(R.id.btn_coowaan7); cwbn8 = findViewById(R.id.btn_coowaan8);
+        cwbn9 = findViewById(R.id.btn_coowaan9); cwbn10 = findViewById(R.id.btn_coowaan10);
+        cwbn11 = findViewById(R.id.btn_coowaan11); cwbn12 = findViewById(R.id.btn_coowaan12);
+        cwbn13 = findViewById(R.id.btn_coowaan13); cwbn14 = findViewById(R.id.btn_coowaan14);
+        cwbn15 = findViewById(R.id.btn_coowaan15); cwbn16 = findViewById(R.id.btn_coowaan16);
+        cwbn17 = findViewById(R.id.btn_coowaan17); cwbn18 = findViewById(R.id.btn_coowaan18);
+        cwbn19 = findViewById(R.id.btn_coowaan19);
 
         //click listener
         cwbn1.setOnClickListener(this); cwbn2.setOnClickListener(this); cwbn3.setOnClickListener(this);

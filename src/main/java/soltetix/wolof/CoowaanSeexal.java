@@ -19,15 +19,15 @@ public class CoowaanSeexal extends AppCompatActivity implements View.OnClickList
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
         //find Id
-        b2coowaan1 = (Button) findViewById(R.id.btn_2coowaan1);b2coowaan2 = (Button) findViewById(R.id.btn_2coowaan2);
-        b2coowaan3 = (Button) findViewById(R.id.btn_2coowaan3);b2coowaan4 = (Button) findViewById(R.id.btn_2coowaan4);
-        b2coowaan5 = (Button) findViewById(R.id.btn_2coowaan5);b2coowaan6 = (Button) findViewById(R.id.btn_2coowaan6);
-        b2coowaan7 = (Button) findViewById(R.id.btn_2coowaan7);b2coowaan8 = (Button) findViewById(R.id.btn_2coowaan8);
-        b2coowaan9 = (Button) findViewById(R.id.btn_2coowaan9);b2coowaan10 = (Button) findViewById(R.id.btn_2coowaan10);
-        b2coowaan11 = (Button) findViewById(R.id.btn_2coowaan11);b2coowaan12 = (Button) findViewById(R.id.btn_2coowaan12);
-        b2coowaan13 = (Button) findViewById(R.id.btn_2coowaan13);b2coowaan14 = (Button) findViewById(R.id.btn_2coowaan14);
-        b2coowaan15 = (Button) findViewById(R.id.btn_2coowaan15);b2coowaan16 = (Button) findViewById(R.id.btn_2coowaan16);
-        b2coowaan17 = (Button) findViewById(R.id.btn_2coowaan17);b2coowaan18 = (Button) findViewById(R.id.btn_2coowaan18);
+        b2coowaan1 = findViewById(R.id.btn_2coowaan1);b2coowaan2 = findViewById(R.id.btn_2coowaan2);
+        b2coowaan3 = findViewById(R.id.btn_2coowaan3);b2coowaan4 = findViewById(R.id.btn_2coowaan4);
+        b2coowaan5 = findViewById(R.id.btn_2coowaan5);b2coowaan6 = findViewById(R.id.btn_2coowaan6);
+        b2coowaan7 = findViewById(R.id.btn_2coowaan7);b2coowaan8 = findViewById(R.id.btn_2coowaan8);
+        b2coowaan9 = findViewById(R.id.btn_2coowaan9);b2coowaan10 = findViewById(R.id.btn_2coowaan10);
+        b2coowaan11 = findViewById(R.id.btn_2coowaan11);b2coowaan12 = findViewById(R.id.btn_2coowaan12);
+        b2coowaan13 = findViewById(R.id.btn_2coowaan13);b2coowaan14 = findViewById(R.id.btn_2coowaan14);
+        b2coowaan15 = findViewById(R.id.btn_2coowaan15);b2coowaan16 = findViewById(R.id.btn_2coowaan16);
+        b2coowaan17 = findViewById(R.id.btn_2coowaan17);b2coowaan18 = findViewById(R.id.btn_2coowaan18);
 
         //set OnClickListener
         b2coowaan1.setOnClickListener(this);b2coowaan2.setOnClickListener(this);b2coowaan3.setOnClickListener(this);

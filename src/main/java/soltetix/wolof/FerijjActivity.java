@@ -18,8 +18,8 @@ public class FerijjActivity extends AppCompatActivity implements View.OnClickLis
 
         //custum actionBar
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        fcv1 = (CardView) findViewById(R.id.fcard1); fcv2 = (CardView) findViewById(R.id.fcard2); fcv3 = (CardView) findViewById(R.id.fcard3);
-        fcv4 = (CardView) findViewById(R.id.fcard4); fcv5 = (CardView) findViewById(R.id.fcard5); fcv6 = (CardView) findViewById(R.id.fcard6);
+        fcv1 = findViewById(R.id.fcard1); fcv2 = findViewById(R.id.fcard2); fcv3 = findViewById(R.id.fcard3);
+        fcv4 = findViewById(R.id.fcard4); fcv5 = findViewById(R.id.fcard5); fcv6 = findViewById(R.id.fcard6);
         //iniyialise card listener
         fcv1.setOnClickListener(this);fcv2.setOnClickListener(this);fcv3.setOnClickListener(this);
         fcv4.setOnClickListener(this);fcv5.setOnClickListener(this);fcv6.setOnClickListener(this);

@@ -18,8 +18,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         //custom actionBar
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        mcv1 = (CardView) findViewById(R.id.mcard1); mcv2 = (CardView) findViewById(R.id.mcard2);
-        mcv3 = (CardView) findViewById(R.id.mcard3); mcv4 = (CardView) findViewById(R.id.mcard4);
+        mcv1 = findViewById(R.id.mcard1); mcv2 = findViewById(R.id.mcard2);
+        mcv3 = findViewById(R.id.mcard3); mcv4 = findViewById(R.id.mcard4);
         //initialise card listener
         mcv1.setOnClickListener(this);mcv2.setOnClickListener(this);
         mcv3.setOnClickListener(this);mcv4.setOnClickListener(this);

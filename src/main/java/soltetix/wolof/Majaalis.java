@@ -17,9 +17,9 @@ public class Majaalis extends AppCompatActivity implements View.OnClickListener{
         setContentView(R.layout.activity_majaalis);
         //custum actionBar
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        fmjl1 = (CardView) findViewById(R.id.mjl1); fmjl2 = (CardView) findViewById(R.id.mjl2);
-        fmjl3 = (CardView) findViewById(R.id.mjl3); fmjl4 = (CardView) findViewById(R.id.mjl4);
-        fmjl5 = (CardView) findViewById(R.id.mjl5); fmjl6 = (CardView) findViewById(R.id.mjl6);
+        fmjl1 = findViewById(R.id.mjl1); fmjl2 = findViewById(R.id.mjl2);
+        fmjl3 = findViewById(R.id.mjl3); fmjl4 = findViewById(R.id.mjl4);
+        fmjl5 = findViewById(R.id.mjl5); fmjl6 = findViewById(R.id.mjl6);
 
         fmjl1.setOnClickListener(this); fmjl2.setOnClickListener(this); fmjl3.setOnClickListener(this);
         fmjl4.setOnClickListener(this); fmjl5.setOnClickListener(this); fmjl6.setOnClickListener(this);

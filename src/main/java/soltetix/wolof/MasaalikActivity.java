@@ -21,7 +21,7 @@ public class MasaalikActivity extends AppCompatActivity{
          setContentView(R.layout.activity_masaalik);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().
                 getColor(R.color.green)));
-        listView=(ListView)findViewById(R.id.ListView1);
+        listView=findViewById(R.id.ListView1);
         ArrayList<String>arrayList=new ArrayList<>();
         arrayList.add("\nTarjumaan ji");
         arrayList.add("\nJíitël bí");

@@ -19,14 +19,14 @@ Button njcw1,njcw2,njcw3,njcw4,njcw5,njcw6,njcw7,njcw8;
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().
                 getColor(R.color.green)));
 
-        njcw1=(Button)this.findViewById(R.id.btn_njcoowaan1);
-        njcw2=(Button)this.findViewById(R.id.btn_njcoowaan2);
-        njcw3=(Button)this.findViewById(R.id.btn_njcoowaan3);
-        njcw4=(Button)this.findViewById(R.id.btn_njcoowaan4);
-        njcw5=(Button)this.findViewById(R.id.btn_njcoowaan5);
-        njcw6=(Button)this.findViewById(R.id.btn_njcoowaan6);
-        njcw7=(Button)this.findViewById(R.id.btn_njcoowaan7);
-        njcw8=(Button)this.findViewById(R.id.btn_njcoowaan8);
+        njcw1=this.findViewById(R.id.btn_njcoowaan1);
+        njcw2=this.findViewById(R.id.btn_njcoowaan2);
+        njcw3=this.findViewById(R.id.btn_njcoowaan3);
+        njcw4=this.findViewById(R.id.btn_njcoowaan4);
+        njcw5=this.findViewById(R.id.btn_njcoowaan5);
+        njcw6=this.findViewById(R.id.btn_njcoowaan6);
+        njcw7=this.findViewById(R.id.btn_njcoowaan7);
+        njcw8=this.findViewById(R.id.btn_njcoowaan8);
 
 
         njcw1.setOnClickListener(this);

@@ -23,7 +23,7 @@ public class Sixaar1 extends AppCompatActivity{
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
         // reference listview id
-        listView = (ListView) findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
 
         // data to populate the listview
         ArrayList<String> listItems = new ArrayList<String>();

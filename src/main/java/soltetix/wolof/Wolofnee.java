@@ -23,7 +23,7 @@ public class Wolofnee extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
         // reference listview id
-        listView = (ListView) findViewById(R.id.ListViewwn);
+        listView = findViewById(R.id.ListViewwn);
 
         // data to populate the listview
         ArrayList<String> listItems = new ArrayList<String>();

@@ -22,16 +22,16 @@ public class YalDiis extends AppCompatActivity implements View.OnClickListener {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
         // reference id
-        btnyd1 = (Button) findViewById(R.id.ydcard_btn1);
-        btnyd2 = (Button) findViewById(R.id.ydcard_btn6);
-        btnyd3 = (Button) findViewById(R.id.ydcard_btn2);
-        btnyd4 = (Button) findViewById(R.id.ydcard_btn7);
-        btnyd5 = (Button) findViewById(R.id.ydcard_btn3);
-        btnyd6 = (Button) findViewById(R.id.ydcard_btn8);
-        btnyd7 = (Button) findViewById(R.id.ydcard_btn4);
-        btnyd8 = (Button) findViewById(R.id.ydcard_btn9);
-        btnyd9 = (Button) findViewById(R.id.ydcard_btn5);
-        btnyd10 = (Button) findViewById(R.id.ydcard_btn10);
+        btnyd1 = findViewById(R.id.ydcard_btn1);
+        btnyd2 = findViewById(R.id.ydcard_btn6);
+        btnyd3 = findViewById(R.id.ydcard_btn2);
+        btnyd4 = findViewById(R.id.ydcard_btn7);
+        btnyd5 = findViewById(R.id.ydcard_btn3);
+        btnyd6 = findViewById(R.id.ydcard_btn8);
+        btnyd7 = findViewById(R.id.ydcard_btn4);
+        btnyd8 = findViewById(R.id.ydcard_btn9);
+        btnyd9 = findViewById(R.id.ydcard_btn5);
+        btnyd10 = findViewById(R.id.ydcard_btn10);
 
         btnyd1.setOnClickListener(this);
         btnyd2.setOnClickListener(this);

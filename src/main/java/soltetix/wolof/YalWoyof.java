@@ -17,17 +17,17 @@ public class YalWoyof extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.activity_yal_woyof);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
-        btnyw1 = (Button) findViewById(R.id.ywcard_btn1);
-        btnyw2 = (Button) findViewById(R.id.ywcard_btn2);
-        btnyw3 = (Button) findViewById(R.id.ywcard_btn3);
-        btnyw4 = (Button) findViewById(R.id.ywcard_btn4);
-        btnyw5 = (Button) findViewById(R.id.ywcard_btn5);
-        btnyw6 = (Button) findViewById(R.id.ywcard_btn6);
-        btnyw7 = (Button) findViewById(R.id.ywcard_btn7);
-        btnyw8 = (Button) findViewById(R.id.ywcard_btn8);
-        btnyw9 = (Button) findViewById(R.id.ywcard_btn9);
-        btnyw10 = (Button) findViewById(R.id.ywcard_btn10);
-        btnyw11 = (Button) findViewById(R.id.ywcard_btn11);
+        btnyw1 = findViewById(R.id.ywcard_btn1);
+        btnyw2 = findViewById(R.id.ywcard_btn2);
+        btnyw3 = findViewById(R.id.ywcard_btn3);
+        btnyw4 = findViewById(R.id.ywcard_btn4);
+        btnyw5 = findViewById(R.id.ywcard_btn5);
+        btnyw6 = findViewById(R.id.ywcard_btn6);
+        btnyw7 = findViewById(R.id.ywcard_btn7);
+        btnyw8 = findViewById(R.id.ywcard_btn8);
+        btnyw9 = findViewById(R.id.ywcard_btn9);
+        btnyw10 = findViewById(R.id.ywcard_btn10);
+        btnyw11 = findViewById(R.id.ywcard_btn11);
 
         btnyw1.setOnClickListener(this);
         btnyw2.setOnClickListener(this);

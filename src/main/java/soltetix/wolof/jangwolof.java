@@ -17,8 +17,8 @@ public class jangwolof extends AppCompatActivity implements View.OnClickListener
         setContentView(R.layout.activity_jangwolof);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
-        cv1 = (CardView) findViewById(R.id.dw1);
-        cv2 = (CardView) findViewById(R.id.dw2);
+        cv1 = findViewById(R.id.dw1);
+        cv2 = findViewById(R.id.dw2);
 
         cv1.setOnClickListener(this);
         cv2.setOnClickListener(this);

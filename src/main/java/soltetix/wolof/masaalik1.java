@@ -18,7 +18,7 @@ public class masaalik1 extends AppCompatActivity {
         setContentView(R.layout.activity_masaalik1);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
-        listView=(ListView) findViewById(R.id.ListView1);
+        listView=findViewById(R.id.ListView1);
 
         ArrayList<String> list=new ArrayList<>();
         list.add("BISMIL LAAHÍR RAHMAANIR RAHIIM \nYal na teddngay Yàlla nekk ci sunu sang Muhammad te yal na ko Yàlla dollee"+

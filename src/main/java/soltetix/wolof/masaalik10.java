@@ -18,7 +18,7 @@ public class masaalik10 extends AppCompatActivity {
         setContentView(R.layout.activity_masaalik10);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
-        this.listView = (ListView) findViewById(R.id.ListView1);
+        this.listView = findViewById(R.id.ListView1);
         ArrayList list = new ArrayList();
         list.add("1. Xalaat nag ba tay bokk na ci li gën ë sell ci mbír yí fees ko fi saxalee.");
         list.add("2. Jàppal sama bírël gíi (wax jii) : Hëzaali wax na ca IHYAA-U ‘ULUUMID DIIN ne yemukaayi meññeti díiné" );

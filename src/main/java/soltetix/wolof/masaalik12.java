@@ -21,7 +21,7 @@ public class masaalik12 extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
 
-        listView = (ListView) findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
         ArrayList<String> list = new ArrayList<String>();
         list.add("1. Ñenn ci gëstúkat yi nag xemmeemloo nañ nu njariñi jàng Alxuraan.");
         list.add("2. Ku bëgg ë jege boroomam nay jàng Alxuraan te bum koy fàtte.");

@@ -19,7 +19,7 @@ public class masaalik18 extends AppCompatActivity {
         setContentView(R.layout.activity_masaalik18);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
-        listView = (ListView) findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
 
         //create an object array list to hold data
         ArrayList<Object> myList = new ArrayList<>();

@@ -17,7 +17,7 @@ public class masaalik2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_masaalik2);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        listView = (ListView)findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
         ArrayList arrayList = new ArrayList();
         arrayList.add("1. Boroom xam-xam yi séddëlé nañ xam-xam ñaari xaaj benn ba di bu feeñ beneen ba di bu nëbbú bob nëbbées na ko ngir li muy mbóot.");
         arrayList.add("2. Xam-xam bu feeñ bi mooy yéwénël jëf yí, xamxam bu nëbbú bí di yéwénël mbír yí.");

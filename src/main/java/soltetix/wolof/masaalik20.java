@@ -17,7 +17,7 @@ public class masaalik20 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_masaalik20);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        listView = (ListView)findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
         ArrayList arrayList = new ArrayList();
         arrayList.add("1. Sufyànke ba ( Yadaali ) séddëlé na caay-caay ya ñaari xaaj, ci lu dul fen,");
         arrayList.add("2. muy yu fés yí ak yu nëbbú yí, yu fés yí nag ñoom dañoo araam te na nga gaaw túub leen.");

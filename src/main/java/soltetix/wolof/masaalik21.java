@@ -17,7 +17,7 @@ public class masaalik21 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_masaalik21);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        listView = (ListView)findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
         ArrayList arrayList = new ArrayList();
         arrayList.add("1. Foo fekk caay-caay yu nëbbú ya xamal ne ñooy síkkí bakkan yi.");
         arrayList.add("2. Ragal nañ lool ki ame caay-caay yooyu ag mújjëm ñaaw bu fekkee túubëlúl Yàlla.");

@@ -24,7 +24,7 @@ public class masaalik22 extends AppCompatActivity {
         // Set BackgroundDrawable
         getSupportActionBar().setBackgroundDrawable(mDrawable);
 
-        listView = (ListView) findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
 
         ArrayList<String> item=new ArrayList<String>();
         item.add("1. J\u00ebl\u00ebl ma l\u00edm\u00ebl la saafara sa ca ginnaaw s\u00edkk su ne.");

@@ -18,7 +18,7 @@ public class masaalik23 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_masaalik23);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        this.listView = (ListView) findViewById(R.id.ListView1);
+        this.listView = findViewById(R.id.ListView1);
         ArrayList arrayList = new ArrayList();
         arrayList.add("1. Yàlla mi may túdd sellam ga yal na nu may ci ñaari kër yí ñaari leer ya, xamal nag ne");
         arrayList.add("2. li gën ci li cam si di waaje moo di taqoo'k ay teggiin fu mu man a jógé.");

@@ -20,7 +20,7 @@ public class masaalik24 extends AppCompatActivity {
 
 
 
-        listView =(ListView)findViewById(R.id.ListView1);
+        listView =findViewById(R.id.ListView1);
 
         ArrayList<String> data=new ArrayList<>();
         data.add("1. Fa ndëgërlaay la (ka ñuy dëgërlóo ay waxam) sàmmoonteek àqi waxtu ya bokk na ca mbooloom teggiin ya.");

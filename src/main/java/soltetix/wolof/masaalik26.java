@@ -17,7 +17,7 @@ public class masaalik26 extends AppCompatActivity {
         setContentView(R.layout.activity_masaalik26);
         getSupportActionBar().setBackgroundDrawable(new
                 ColorDrawable(this.getResources().getColor(R.color.green)));
-        listView=(ListView) findViewById(R.id.ListView1);
+        listView=findViewById(R.id.ListView1);
         ArrayList <String> arrayList = new ArrayList();
         arrayList.add("1. Ay teggiinam moom ñaan mooy teet lu araam ( moytoo jëfëndíkóo li araam boo bëggée ñuy nangu sa'y ñaan) moo xam ci lekk la wala naan wala wax.");
         arrayList.add("2. Coll gi it nay lew te ngay sellal itam ngir Yàlla mi moom ruu yeek jëmm yí.");

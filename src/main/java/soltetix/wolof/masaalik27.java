@@ -17,7 +17,7 @@ public class masaalik27 extends AppCompatActivity {
         setContentView(R.layout.activity_masaalik27);
         getSupportActionBar().setBackgroundDrawable(new
                 ColorDrawable(this.getResources().getColor(R.color.green)));
-        listView=(ListView) findViewById(R.id.ListView1);
+        listView=findViewById(R.id.ListView1);
         ArrayList <String> arrayList = new ArrayList();
         arrayList.add("1. Waxtuy nangu ñaan, fa mbooleem wayxam ña, neel mooy weeru koor ak bísú arafa");
         arrayList.add("2. ak gúddíg laylatul xadr ak bëccëgúb àjjuma ak gúddíg àjjuma ak waxtoom wu ñu yaatal barkeem ba.");

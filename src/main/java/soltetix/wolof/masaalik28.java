@@ -17,7 +17,7 @@ public class masaalik28 extends AppCompatActivity {
         setContentView(R.layout.activity_masaalik28);
         getSupportActionBar().setBackgroundDrawable(new
                 ColorDrawable(this.getResources().getColor(R.color.green)));
-        listView=(ListView) findViewById(R.id.ListView1);
+        listView=findViewById(R.id.ListView1);
         ArrayList <String> arrayList = new ArrayList();
         arrayList.add("1. Xamees na ne bu waxtuw wër kaaba ga jotee fa ñuy wëré bërëbúb nangu ñaan la ak fa multasëm.");
         arrayList.add("2. Foo taxaw di séen néegúb Yàlla buñ wormaal ba bërëbúb nangu ñaan la ak díggënté ñaari baati Allaah yi nekk ci saaru An'aam.");

@@ -17,7 +17,7 @@ public class masaalik29 extends AppCompatActivity {
         setContentView(R.layout.activity_masaalik29);
         getSupportActionBar().setBackgroundDrawable(new
                 ColorDrawable(this.getResources().getColor(R.color.green)));
-        listView=(ListView) findViewById(R.id.ListView1);
+        listView=findViewById(R.id.ListView1);
         ArrayList <String> arrayList = new ArrayList();
         arrayList.add("1. Ña nga xam ne dees na nangu seen'i ñaan mooy ku ñu loruloo ( ku dem ba amutul menn pexe ) ak ub júllít");
         arrayList.add("2. ku ñu tooñ ak kum man a doon dees na nangu ñaanam ak doonte day ab yéefër niki nii lees ko nettlee.");

@@ -17,7 +17,7 @@ public class masaalik3 extends AppCompatActivity {
         setContentView(R.layout.activity_masaalik3);
         getSupportActionBar().setBackgroundDrawable(new
                 ColorDrawable(this.getResources().getColor(R.color.green)));
-        listView=(ListView) findViewById(R.id.ListView1);
+        listView=findViewById(R.id.ListView1);
         ArrayList <String> arrayList = new ArrayList();
         arrayList.add("1. Li ñi faatu gën ë bëgg mooy dekki ñëwaat àdduna");
         arrayList.add("2. donte as ndiir su tuuti lay doon su ñu man a jëfé lu baax loo xam ne dina leen jariñ bu ñu delluwaatoon.");

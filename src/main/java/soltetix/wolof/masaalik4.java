@@ -16,7 +16,7 @@ public class masaalik4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_masaalik4);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        listView = (ListView) findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
         ArrayList<String> mylist = new ArrayList<String>();
         mylist.add("1. Dama ne saytaane nax na nít ñí ba ñuy yíttéwóo loo xam ne aw ay rekk la leen di yóbbé.");
         mylist.add("2. Ñoo ngay yíttéwóo xam loo xam ne du leen jariñ ca seen bíir bàmmeel ak ca bísúb paŋŋ ba ak lu leen dul músël");

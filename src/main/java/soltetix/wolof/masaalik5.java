@@ -16,7 +16,7 @@ public class masaalik5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_masaalik5);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        listView = (ListView) findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
         ArrayList<String> mylist = new ArrayList<String>();
         mylist.add("1. Boo dee lekk wërsëg wí la Yàlla di jox te foo toll rek di fo");
         mylist.add("2. te túubóo ko benn yoon ngir sàkku njéggël gu ànd ak farlu kon na nga xam ne kuy dúgg sawara nga.");

@@ -16,7 +16,7 @@ ListView listView;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_masaalik6);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        listView = (ListView) findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
         ArrayList<String> arrayList = new ArrayList<>();
         arrayList.add("1. Jëlé nañ ci Ngën-gí-yonent mu feddli naafila júróombenni ràkka wala ñaari ràkka ci ginnaaw tímís.");
         arrayList.add("2. Ak ñeenti ràkka bala a tisbaar ak ginnaaw tisbaar ak ñeenti ràkka bala a tàkkusaan. Ginnaaw tàkkusaan nag ken du fa naafila.");

@@ -16,7 +16,7 @@ public class masaalik7 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_masaalik7);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        listView = (ListView) findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
         ArrayList<String> arr = new ArrayList<>();
         {
             arr.add("1. Koor nag moom bokk na ci li gën ci li ngay sàkkoo gërëm ak xéewël.");

@@ -16,7 +16,7 @@ public class masaalik8 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_masaalik8);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        listView = (ListView) findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
         ArrayList<String> arr = new ArrayList<>();
         {
             arr.add("1. Ndeem dangaa réeré mbírúm wird na nga xam ne lu am solo la.");

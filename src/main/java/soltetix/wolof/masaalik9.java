@@ -18,7 +18,7 @@ protected void onCreate(Bundle savedInstanceState) {
     //صبغ الخلفية بالأخضر
     getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
-    listView=(ListView) findViewById(R.id.ListView1);
+    listView=findViewById(R.id.ListView1);
     ArrayList<String> title=new ArrayList<String>();
             title.add("1. Saxal a sikkar nag mooy li gën ci li taalibe bi di baril a def.");
         title.add("2. Wax naa loolu nag ci lu dul ag nëbbú te duma faale boroom weddi ga.");

@@ -17,7 +17,7 @@ public class sixaar10 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_sixaar10);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        listView = (ListView) findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
         ArrayList<String> arr = new ArrayList<>();
         {
             arr.add("1. Seede ne amul benn buur bu dul Yàlla te Muhammad Yàlla a ko yónní ( LAA ILAAHË ILLAL LAAH MUHAMMADUN RASUULUL LAAH ), ");

@@ -16,7 +16,7 @@ public class sixaar11 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_sixaar11);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        listView = (ListView) findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
 
         ArrayList<String> arr = new ArrayList<>();
         {

@@ -21,7 +21,7 @@ public class sixaar12 extends AppCompatActivity{
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
 
-        listView = (ListView)findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
 
         ArrayList<String> data = new ArrayList<>();
         data.add("1. Nun waa ngérúm Maalik laab lu war la ci nun. Alxuraan saxal na ko, súnnë saxal ko, fóoré yépp daje ci.");

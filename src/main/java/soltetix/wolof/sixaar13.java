@@ -21,7 +21,7 @@ public class sixaar13 extends AppCompatActivity{
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
 
-        listView = (ListView)findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
 
         ArrayList<String> data = new ArrayList<>();
         data.add("1. Ki nga xam ne júllée na na mu gën ë rafete.");

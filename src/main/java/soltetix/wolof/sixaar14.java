@@ -19,7 +19,7 @@ public class sixaar14 extends AppCompatActivity{
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
 
-        listView = (ListView)findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
 
         ArrayList<String> data = new ArrayList<>();
         data.add("1. Faratay júllí dees na ko lím muy fúkk-ak-júróom ca la imaam 'Awfii may ku xam fiq wax.");

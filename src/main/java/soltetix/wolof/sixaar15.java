@@ -19,7 +19,7 @@ public class sixaar15 extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
 
-        listView = (ListView)findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
 
         ArrayList<String> data = new ArrayList<>();
         data.add("1. Na nga xellu ci ne súnnëy júllí fúkk-ak-júróomñett la.");

@@ -19,7 +19,7 @@ public class sixaar16 extends AppCompatActivity{
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
 
-        listView = (ListView)findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
 
         ArrayList<String> data = new ArrayList<>();
         data.add("1) Sunu'm njàpp farataam ya júróomñett la\u00F1 ci waxi bílé sëríñ ( 'Awfi). Bul werante.");

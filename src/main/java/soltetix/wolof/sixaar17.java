@@ -19,7 +19,7 @@ public class sixaar17 extends AppCompatActivity{
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
 
-        listView = (ListView)findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
 
         ArrayList<String> data = new ArrayList<>();
         data.add("1) Ca la ñU jëlé ca 'Awfii may ku xam fiq, límúb súnnëy njàpp ak límúb farata ya a tolloo : júróomñett la\u00F1.");

@@ -19,7 +19,7 @@ public class sixaar18 extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
 
-        listView = (ListView)findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
 
         ArrayList<String> data = new ArrayList<>();
         data.add("1) Faratay sunu'm cangaay júróom la\u00F1 te mooy : sunu yéené ba ñuy tàmbli, na nga xeeñtu.");

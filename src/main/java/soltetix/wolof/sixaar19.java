@@ -19,7 +19,7 @@ public class sixaar19 extends AppCompatActivity{
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
 
-        listView = (ListView)findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
 
         ArrayList<String> data = new ArrayList<>();
         data.add("1) Súnnëy cangaay ñeent lañ te mooy raxas loxo ca tàmbli ba mel ni kuy jàpp, nanga xeeñtu.");

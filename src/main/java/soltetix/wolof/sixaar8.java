@@ -17,7 +17,7 @@ public class sixaar8 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_sixaar8);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
-        listView = (ListView) findViewById(R.id.ListView1);
+        listView = findViewById(R.id.ListView1);
         ArrayList<String> arr = new ArrayList<>();
         // the chapter's text is not in the project: its heading stands in for it
         arr.add("Ab dog ci nangu dogal bi nga xam ne du jëmëlé ci ajiwoy ci ay nëx-nëx");
