@@ -19,12 +19,10 @@ public class sixaar10 extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
         listView = findViewById(R.id.ListView1);
         ArrayList<String> arr = new ArrayList<>();
-        {
-            arr.add("1. Seede ne amul benn buur bu dul Yàlla te Muhammad Yàlla a ko yónní ( LAA ILAAHË ILLAL LAAH MUHAMMADUN RASUULUL LAAH ), ");
-            arr.add("2. yal na Yàlla may Ajidégg dollli teddnga ak múcc ci moom , Yonent bi, ak mbooleem àndaaleem ya ak ñoñam ña.");
-            arr.add("3. Wax baati seede yooyu moo gën ci lépp lu ajisikkar di wax. Képp ku weddi la baat bay wúnd ( tekki ) dana sooy.");
-            arr.add("4. Képp ku saxal a túdd ñaari baati seede yi tey teewlu la ñu wúnd kon ajitonuwu la te du taseek benn nëx-nëx.");
-        }
+        arr.add("1. Seede ne amul benn buur bu dul Yàlla te Muhammad Yàlla a ko yónní ( LAA ILAAHË ILLAL LAAH MUHAMMADUN RASUULUL LAAH ), ");
+        arr.add("2. yal na Yàlla may Ajidégg dollli teddnga ak múcc ci moom , Yonent bi, ak mbooleem àndaaleem ya ak ñoñam ña.");
+        arr.add("3. Wax baati seede yooyu moo gën ci lépp lu ajisikkar di wax. Képp ku weddi la baat bay wúnd ( tekki ) dana sooy.");
+        arr.add("4. Képp ku saxal a túdd ñaari baati seede yi tey teewlu la ñu wúnd kon ajitonuwu la te du taseek benn nëx-nëx.");
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.custom_list1, R.id.text, arr);
         listView.setAdapter(arrayAdapter);
