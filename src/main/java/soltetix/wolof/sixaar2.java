@@ -18,26 +18,12 @@ public class sixaar2 extends AppCompatActivity {
         this.getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
         listView = findViewById(R.id.ListView1);
         ArrayList<String> propsList = new ArrayList<>();
-
-        // 0
         propsList.add("1. Yéen ndaw ñi bu léen soxlawoo lu dul njúb te na ngéen soxlawoo xam-xam ya");
-
-        // 1
         propsList.add("2. soxlawoo léen mokkal ak nafar te teet ( moytu ) jataayi texeedi ga.");
-
-        // 2
         propsList.add("3. Te ngéen taqoo'k ku dul deñ di ajijaamu Boroomam tey ajiwommate jëm ca njúbëm ga.");
-
-        // 3
         propsList.add("4. Képp ku gaaw ci ag ndawam jëm ci ag njúb dana nopplu ci ag mageem.");
-
-        // 4
         propsList.add("5. Képp ku dabaatal la ko rëccóon ci ag neen te dúndël waxtu ya");
-
-        // 5
         propsList.add("6. ci túub gu sell ngir jëmmí Yàlla kon dana texe ca mat ga.");
-
-        // 6
         propsList.add("7. Jël léen sama laabíré gíi kon dangéen tonowu ci àdduna ak àllaaxira ànd ak aw nít.");
 
 

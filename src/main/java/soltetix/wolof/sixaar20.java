@@ -18,17 +18,9 @@ public class sixaar20 extends AppCompatActivity {
         this.getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
         listView = findViewById(R.id.ListView1);
         ArrayList<String> propsList = new ArrayList<>();
-
-        // 0
         propsList.add("1) Faratay tíim moom júróomñett la. Ba ca njëkk mooy yéené, ca la ñu leeral.");
-
-        // 1
         propsList.add("2) Topp pàkk bu laab ( tíimé ci lu laab niki suuf su laab ) ak gaaw ak teg loxo gu njëkk ga ca la ñuy tíimé, lii aw yíw la.");
-
-        // 2
         propsList.add("3) Ca la ñu yoonal, ak masaa kanam ak masaa tíkkújara ba niki noonu mu sës ca lees di tíimël.");
-
-        // 3
         propsList.add("4) Ag ug defam ginnaaw bu waxtu wi dúggée, deesul tíim te waxtu wa jotul.");
 
 

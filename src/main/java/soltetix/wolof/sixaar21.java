@@ -18,17 +18,9 @@ public class sixaar21 extends AppCompatActivity {
         this.getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
         listView = findViewById(R.id.ListView1);
         ArrayList<String> propsList = new ArrayList<>();
-
-        // 0
         propsList.add("1) Súnnaam ya moom tíim ñett la, muy : toftale ga, teg gu yees ngir masaa loxo, yaw ajixellu.");
-
-        // 1
         propsList.add("2) teg gu yees ga ngir masaa loxo ya la topp masaa la dale tíkkújara ya ba ca conc ya. Bàyyil tíim...");
-
-        // 2
         propsList.add("3) Bàyyil tíim boo dee ku wér te fekk nga man a laabe ci'm ndox, waxu ñu ku tawat");
-
-        // 3
         propsList.add("4) wala nga am um ndox te fekk nga am ngànt, bu demee noonu kon tíim mooy war ci yaw. Nanga sàmm sa'g njúb.");
 
 

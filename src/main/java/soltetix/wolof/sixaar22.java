@@ -18,17 +18,9 @@ public class sixaar22 extends AppCompatActivity {
         this.getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
         listView = findViewById(R.id.ListView1);
         ArrayList<String> propsList = new ArrayList<>();
-
-        // 0
         propsList.add("1) Ci lu dul yokk mbaa wàññi, sunu koor am na ñaari farata.");
-
-        // 1
         propsList.add("2) Sunu yéené ak sunu'g moytu lépp luy dog koor ngir jëmmí Ajides jiy Ajilele ci yu teey yi.");
-
-        // 2
         propsList.add("3) Súnnaam ya ñett la fa Ajixellu ja muy, teel a dog ci ginnaaw sowug jànt.");
-
-        // 3
         propsList.add("4) Ñaareel ba mooy yeex a xëdd ci gúddí, ñetteel ba mooy feg làmmiñ wa ci wax ju bon.");
 
 

@@ -18,20 +18,10 @@ public class sixaar23 extends AppCompatActivity {
         this.getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
         listView = findViewById(R.id.ListView1);
         ArrayList<String> propsList = new ArrayList<>();
-
-        // 0
         propsList.add("1) Natt asaka moom farataam ya ñeent lañ na nga sàmmoonteek bu ne ci ñoom.");
-
-        // 1
         propsList.add("2) Neel mooy : yéené ak matug at ak mat lím ba nga xam ne ci la asaka di door a ware ca alal ja ak ñàkk a toxal ( waroo romb ñu ko yayoo di ko jox ñeneen ), farataam yaa ngoong'.");
-
-        // 2
         propsList.add("3) Ginnaaw loolu túddël nañ ko ñetti  teggiin yoy dana ñu waral yool ba.");
-
-        // 3
         propsList.add("4) Seddug xol ci génné asaka ja topp saa su ne mu doon la ca gën ë  baax mbaa la dígg-dóomú ca alal ja.");
-
-        // 4
         propsList.add("5) Ñetteel ba mooy nëbbb ga bëtí nít ñí ngir daw ngistal lay ajijëmé ci síkkël díiné.");
 
 

@@ -18,17 +18,9 @@ public class sixaar24 extends AppCompatActivity {
         this.getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
         listView = findViewById(R.id.ListView1);
         ArrayList<String> propsList = new ArrayList<>();
-
-        // 0
         propsList.add("1) Faratay aj ñeent la fa ñoom wayxam ña. Ca la ñu yoonal yéené mooy ba ca njëkk.");
-
-        // 1
         propsList.add("2) Topp ñu lím wërúg ifaada muy ab ñaareelam, ci lu dul fen.");
-
-        // 2
         propsList.add("3) Sunu'g dox díggënté safaa ak marwa mooy ñetteelub lím ba ci lu dul werante.");
-
-        // 3
         propsList.add("4) Topp taxaw 'arafa ga, déglú ma, mooy ajiñeenteel ñeent ya, kon na nga doon boroom ug xam.");
 
 

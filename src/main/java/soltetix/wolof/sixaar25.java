@@ -18,44 +18,18 @@ public class sixaar25 extends AppCompatActivity {
         this.getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
         listView = findViewById(R.id.ListView1);
         ArrayList<String> propsList = new ArrayList<>();
-
-        // 0
         propsList.add("1) Súnnëby aj fúkk-ak-ñaar la.");
-
-        // 1
         propsList.add("2) Am na ca ñeent yoy ka aj te rafetal dana ko defe fa ihraam ba.");
-
-        // 2
         propsList.add("3) Te mooy cangaay luy jokku ca armal ba ak ug ñàkk a sol yéré yuñ ñaw, toppal ndígël.");
-
-        // 3
         propsList.add("4) Ag colam du doon lu dul teraxlaay, làmbaay ak ñaari dàll, kon na nga topp ka júb.");
-
-        // 4
         propsList.add("5) Ñeenteelub ñeent ya fa Imaam 'awfii , yal na ko Ka leeral sama xol gërëm,");
-
-        // 5
         propsList.add("6) mooy wax \" Làbbayka \" jay bíjjí ( waral ) ab yool, ca súnnës Ajiramme jay Ajibaax,");
-
-        // 6
         propsList.add("7) yal teddnga ak jàmm ci moom ak'i ñoñam ak'i àndaaleem ya di'y sang yu tedd.");
-
-        // 7
         propsList.add("8) Am na ñeent yoo xam dees na leen lím fa wërúg kaaba ga muy : dox ak fóon doj wu ñúul wa ak sa gémmím mbaa sa loxo.");
-
-        // 8
         propsList.add("9) Ñúkkúg góor ña mooy ñetteel ba, ñaan ca wër ga feeñ na bokk ca súnnë ya foofee.");
-
-        // 9
         propsList.add("10) Am na ñeent yoo xam ne ñeel na dox Safaa'k Marwa muy: fóon doj wa buy génn ca jàkka ja jëm Safaa.");
-
-        // 10
         propsList.add("11) Ñaareelub ñeent ya, fa roytéef wa, moo di ag yéegëm ca kaw Safaa ak ca kaw Marwa");
-
-        // 11
         propsList.add("12) Ak gaawug góor ña ca Batnil Masiil mooy ñetteelub ñeent ya ca waxi ka xellu.");
-
-        // 12
         propsList.add("13) Ñeenteel ba nag, ci lu wér, mooy ñaan ca kaw Safaa ak ca kaw Marwa,  ñaan ga nag amaleesu ko ab yemukaay.");
 
 
