@@ -48,8 +48,7 @@ public class YalDiis extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int id = v.getId();
-        switch (id) {
+        switch (v.getId()) {
             case R.id.ydcard_btn1:
                 mediaPlayer = MediaPlayer.create(this, R.raw.eu);
                 mediaPlayer.start();

@@ -1,8 +1,6 @@
 package soltetix.wolof;
 
-import android.annotation.SuppressLint;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -20,9 +18,8 @@ public class masaalik22 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_masaalik22);
 
-        @SuppressLint("UseCompatLoadingForDrawables") Drawable mDrawable = new ColorDrawable(getResources().getColor(R.color.green));
         // Set BackgroundDrawable
-        getSupportActionBar().setBackgroundDrawable(mDrawable);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.green)));
 
         listView = findViewById(R.id.ListView1);
 
